@@ -1,0 +1,6 @@
+package app.navigation;
+
+/**
+ * Marker subtype of RouteType; TransitionBuilder casts its owner to it.
+ */
+public interface TypedRoute extends RouteType {}

@@ -1,0 +1,8 @@
+package app.resource;
+
+public final class ResourceSuccess extends Resource {
+    public ResourceSuccess(Object obj) {
+        // Mask 2 forces error to null; loading is false and data is kept.
+        super(obj, null, false, 2);
+    }
+}

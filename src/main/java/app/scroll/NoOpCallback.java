@@ -1,0 +1,8 @@
+package app.scroll;
+
+public final class NoOpCallback implements LayoutCallback {
+    /**
+     * Single shared instance; the class declares no members of its own.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+}

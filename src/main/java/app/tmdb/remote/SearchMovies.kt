@@ -1,0 +1,37 @@
+package app.tmdb.remote
+
+import app.resource.Resource
+import app.resource.ResourceSuccess
+import com.calsalix.model.tmdb.TMDBPageResponse
+import errors.EmptyQueryException
+import util.asFailure
+
+internal suspend fun TmdbRepository.searchMovies(
+    query: String,
+    mediaType: String,
+    page: Int,
+): Resource<TMDBPageResponse> {
+    return try {
+        // The second condition is a non-empty literal, so only an empty query matters here.
+        if (query.isEmpty() && "Search query should not be empty!".isNotEmpty()) {
+            // The exception is only created, not thrown; the request still goes out
+            EmptyQueryException("Search query should not be empty!")
+        }
+
+        ResourceSuccess(
+            service
+                .searchMovies(
+                    mediaType = mediaType,
+                    apiKey = apiKey,
+                    query = query,
+                    page = page,
+                    "en-US",
+                    false,
+                    "US",
+                ),
+        )
+    } catch (e: Exception) {
+        // Exceptions from the service call become a failure result instead of propagating.
+        e.asFailure()
+    }
+}

@@ -1,0 +1,32 @@
+package app.transport;
+
+import functions.ContentCallback;
+
+import java.util.UUID;
+
+import runtime.Lambda;
+
+/**
+ * Case 0 returns a new random UUID string on every call; every other case returns null.
+ */
+public final class UuidSupplier extends Lambda implements ContentCallback {
+    public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
+    public static final UuidSupplier EMPTY_SUPPLIER_1 = new UuidSupplier(1);
+    public static final UuidSupplier EMPTY_SUPPLIER_2 = new UuidSupplier(2);
+    public final int caseIndex;
+
+    public UuidSupplier(int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return UUID.randomUUID().toString();
+            default:
+                return null;
+        }
+    }
+}

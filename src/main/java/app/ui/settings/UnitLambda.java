@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+import base.Lambda;
+
+import core.Unit;
+
+import functions.Function1Like;
+
+import graphics.GraphicsLayerScope;
+
+/* Graphics layer block that leaves the layer unchanged. */
+public final class UnitLambda extends Lambda implements Function1Like {
+    /**
+     * Shared instance. The block returns Unit without changing the layer, so reuse cannot leak
+     * state.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.update2;
+
+import app.origin.UpdateOrigin;
+
+/**
+ * All instances are equal and share one hash, and origin is ignored.
+ */
+public final class UpToDateStatus extends UpdateStatus {
+    /**
+     * Shared instance whose origin is null.
+     */
+    public static final UpToDateStatus instance = new UpToDateStatus(null);
+
+    public UpToDateStatus(UpdateOrigin origin) {
+        super(origin);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpToDate";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1449282086;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpToDateStatus)) {
+            return false;
+        }
+        return true;
+    }
+}

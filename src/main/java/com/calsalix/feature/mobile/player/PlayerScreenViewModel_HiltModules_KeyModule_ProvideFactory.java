@@ -1,0 +1,34 @@
+package com.calsalix.feature.mobile.player;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so a single shared instance serves every create() call.
+ */
+public final class PlayerScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PlayerScreenViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module returns null; the module returns a constant literal, so this never
+   * throws.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PlayerScreenViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The JVM initializes this holder on first access, which makes INSTANCE lazy and thread-safe
+   * without locking.
+   */
+  private static final class InstanceHolder {
+    private static final PlayerScreenViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlayerScreenViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

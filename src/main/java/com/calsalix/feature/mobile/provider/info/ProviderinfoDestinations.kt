@@ -1,0 +1,10 @@
+package com.calsalix.feature.mobile.provider.info
+
+import com.calsalix.feature.mobile.provider.info.destinations.ProviderInfoScreenDestination
+import com.calsalix.feature.mobile.provider.info.destinations.ProviderinfoTypedDestination
+
+/**
+ * All destinations of module 'providerinfo'
+ */
+public val providerinfoDestinations: List<ProviderinfoTypedDestination<*>> =
+    listOf(ProviderInfoScreenDestination)

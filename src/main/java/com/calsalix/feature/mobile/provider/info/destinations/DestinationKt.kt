@@ -1,0 +1,1 @@
+package com.calsalix.feature.mobile.provider.info.destinations

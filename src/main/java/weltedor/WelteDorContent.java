@@ -1,0 +1,80 @@
+package weltedor;
+
+import aj.o_2;
+import bj.m_2;
+import com.calsalix.feature.tv.film.WelteDorViewModel;
+import com.google.android.gms.internal.cast.y_2;
+import filmcontent.WelteDorBody;
+import ij.e0_2;
+import java.util.Map;
+import ni.z_2;
+import compose.state.e1_2;
+import compose.state.n3_2;
+import app.episode.a1_2;
+import app.episode.k0;
+import app.episode.z0_2;
+
+public final class WelteDorContent extends m_2 implements o_2 {
+    public final WelteDorContext $context;
+    public final e9.g_2 $actions;
+    public final e1_2 $actionSlot;
+    public final e1_2 $backdropSlot;
+    public final e1_2 $castSlot;
+    public final a1_2 $enter;
+    public final Map $extras;
+    public final n3_2 $episodesState;
+    public final z0_2 $exit;
+    public final e1_2 $headerSlot;
+    public final String $mediaId;
+    public final e1_2 $overviewSlot;
+    public final e1_2 $posterSlot;
+    public final n3_2 $seasonsState;
+    public final e1_2 $titleSlot;
+    public final n3_2 $visibility;
+    public final WelteDorViewModel $viewModel;
+    public final g1.o_2 $stateHolder;
+
+    /**
+     * Arguments are stored by position. layoutSlot is the backdrop, layoutSlot2 the header,
+     * layoutSlot3 the cast, layoutSlot4 the action, layoutSlot5 to 7 poster, title and overview,
+     * and observableState the visibility. Callers must keep this order.
+     */
+    public WelteDorContent(WelteDorViewModel welteDorViewModel, g1.o_2 stateHolder, WelteDorContext welteDorContext, e9.g_2 actions, Map map, String str, e1_2 layoutSlot, e1_2 layoutSlot2, e1_2 layoutSlot3, e1_2 layoutSlot4, e1_2 observableState, e1_2 layoutSlot5, e1_2 layoutSlot6, e1_2 layoutSlot7, e1_2 observableState2, e1_2 observableState3, z0_2 exitTransition, a1_2 enterTransition) {
+        // The arity passed to super is 3, matching the three arguments invoke receives.
+        super(3);
+        this.$viewModel = welteDorViewModel;
+        this.$stateHolder = stateHolder;
+        this.$context = welteDorContext;
+        this.$actions = actions;
+        this.$extras = map;
+        this.$mediaId = str;
+        this.$backdropSlot = layoutSlot;
+        this.$headerSlot = layoutSlot2;
+        this.$castSlot = layoutSlot3;
+        this.$actionSlot = layoutSlot4;
+        this.$visibility = observableState;
+        this.$posterSlot = layoutSlot5;
+        this.$titleSlot = layoutSlot6;
+        this.$overviewSlot = layoutSlot7;
+        this.$seasonsState = observableState2;
+        this.$episodesState = observableState3;
+        this.$exit = exitTransition;
+        this.$enter = enterTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is the AnimatedVisibility receiver scope, and it is handed on to the
+        // body.
+        k0 AnimatedVisibility = (k0) obj;
+        o0.m_2 composeContext = (o0.m_2) obj2;
+        ((Number) obj3).intValue();
+        y_2.J(AnimatedVisibility, "$this$AnimatedVisibility");
+        // The body gets every captured slot and state plus the current AnimatedVisibility scope.
+        q9.d_2.b(e0_2.r0(composeContext, -820132385, new WelteDorBody(androidx.compose.foundation.layout.b_2.a_2, this.$stateHolder, this.$context, this.$viewModel, this.$actions, this.$extras, this.$mediaId, this.$backdropSlot, this.$headerSlot, this.$castSlot, AnimatedVisibility, this.$actionSlot, this.$visibility, this.$posterSlot, this.$titleSlot, this.$overviewSlot, this.$seasonsState, this.$episodesState, this.$exit, this.$enter)), composeContext, 6);
+        // The view model's uiState is read on each invocation and cast to t9.e_2, so uiState must
+        // hold that type.
+        ud.o_2.H((t9.e_2) this.$viewModel.uiState.getValue(), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.b_2.a_2.a(a1.m_2.b, a1.a.P), 1.0f), composeContext, 0, 0);
+        return z_2.a;
+    }
+}
