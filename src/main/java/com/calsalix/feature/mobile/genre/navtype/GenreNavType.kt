@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 class GenreNavType(
     private val stringSerializer: DestinationsNavTypeSerializer<Serializable>
-) : DestinationsNavType<Genre>() {
+) : DestinationsNavType<Genre?>() {
     override fun get(savedStateHandle: SavedStateHandle, key: String): Genre? {
         return savedStateHandle.get<Genre>(key)
     }

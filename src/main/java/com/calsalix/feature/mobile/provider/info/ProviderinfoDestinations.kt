@@ -6,5 +6,5 @@ import com.calsalix.feature.mobile.provider.info.destinations.ProviderinfoTypedD
 /**
  * All destinations of module 'providerinfo'
  */
-public val providerinfoDestinations: List<ProviderinfoTypedDestination<*>> =
+internal val providerinfoDestinations: List<ProviderinfoTypedDestination<*>> =
     listOf(ProviderInfoScreenDestination)

@@ -2,7 +2,6 @@ package com.calsalix.feature.mobile.recentlyWatched.destinations
 
 import androidx.compose.runtime.Composable
 import com.calsalix.feature.mobile.recentlyWatched.RecentlyWatchedScreen
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
@@ -32,14 +31,12 @@ public object RecentlyWatchedScreenDestination : RecentlywatchedDirectionDestina
     @Composable
     override fun DestinationScope<Unit>.Content() {
         val dependenciesContainerBuilder = buildDependencies()
-        // Throws ClassCastException if buildDependencies returns another container type.
-        val impl = (dependenciesContainerBuilder as DestinationDependenciesContainerImpl)
 
         // Each require() resolves by the matching RecentlyWatchedScreen parameter type, so both
         // dependencies must be registered.
         RecentlyWatchedScreen(
-            impl.require(),
-            impl.require(),
+            dependenciesContainerBuilder.require(),
+            dependenciesContainerBuilder.require(),
         )
     }
 }

@@ -3,7 +3,7 @@ package com.calsalix.feature.mobile.searchExpanded.destinations
 import androidx.compose.runtime.Composable
 import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
 import com.calsalix.feature.mobile.searchExpanded.SearchExpandedScreen
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
 import kotlin.Function1
@@ -21,11 +21,9 @@ public object SearchExpandedScreenDestination : SearchexpandedDirectionDestinati
     public operator fun invoke(): Direction = this
 
     @Composable
-    public override fun Content(scope: DestinationScope<Unit>) {
-        // The cast gives access to require; dependencies are fetched by type, in the screen's
-        // parameter order.
-        val dependenciesContainer =
-            scope.buildDependencies() as DestinationDependenciesContainerImpl
+    public override fun DestinationScope<Unit>.Content() {
+        // Dependencies are fetched by type, in the screen's parameter order.
+        val dependenciesContainer = buildDependencies()
 
         SearchExpandedScreen(
                 dependenciesContainer.require<CommonScreenNavigator>(false),

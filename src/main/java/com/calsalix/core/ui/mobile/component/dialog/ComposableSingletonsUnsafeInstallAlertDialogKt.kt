@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.calsalix.core.locale.R
 
-internal object `ComposableSingletons$UnsafeInstallAlertDialogKt` {
+internal object ComposableSingletonsUnsafeInstallAlertDialogKt {
     /**
      * Proceed label is bold with 2dp end padding, so it stands out from the light Cancel label in
      * the same row.

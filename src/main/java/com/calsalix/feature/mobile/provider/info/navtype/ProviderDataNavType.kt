@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
  */
 internal class ProviderDataNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<ProviderData>,
-) : DestinationsNavType<ProviderData>() {
+) : DestinationsNavType<ProviderData?>() {
 
     /**
      * Gets a value from `bundle` for a key of `key` and casts it to [ProviderData]
@@ -61,7 +61,7 @@ internal class ProviderDataNavType(
         // Encoded so the text fits in a route; decoding gives back what parseValue reads, as with
         // the null marker.
         return value.let(serializer::toRouteString).let {
-            it.encodeForRoute()
+            encodeForRoute(it)
         }
     }
 

@@ -1,0 +1,3 @@
+package com.calsalix.core.network.retrofit
+
+interface GithubRawApiService

@@ -1,0 +1,5 @@
+package com.calsalix.core.ui.common.navigation
+
+interface GoBackAction {
+    fun goBack()
+}

@@ -1,0 +1,3 @@
+package com.calsalix.core.ui.common.navigation.navigator
+
+interface HomeScreenTvNavigator : CommonScreenNavigator

@@ -1,0 +1,5 @@
+package com.calsalix.core.ui.common.navigation.navigator
+
+import com.calsalix.core.ui.common.navigation.GoBackAction
+
+interface ProvidersScreenNavigator : GoBackAction

@@ -1,0 +1,6 @@
+package com.calsalix.crash
+
+/**
+ * Sends a crash log to the developers' crash-report endpoint.
+ */
+interface CrashReportSender

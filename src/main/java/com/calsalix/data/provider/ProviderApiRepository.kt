@@ -1,0 +1,6 @@
+package com.calsalix.data.provider
+
+import javax.inject.Inject
+
+class ProviderApiRepository @Inject constructor(
+)

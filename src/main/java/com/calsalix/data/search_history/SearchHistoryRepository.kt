@@ -1,0 +1,3 @@
+package com.calsalix.data.search_history
+
+interface SearchHistoryRepository

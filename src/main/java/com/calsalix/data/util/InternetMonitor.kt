@@ -1,0 +1,3 @@
+package com.calsalix.data.util
+
+interface InternetMonitor

@@ -1,0 +1,3 @@
+package com.calsalix.data.watch_history
+
+interface WatchHistoryRepository

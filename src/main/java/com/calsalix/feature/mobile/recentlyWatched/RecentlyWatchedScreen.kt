@@ -1,0 +1,14 @@
+package com.calsalix.feature.mobile.recentlyWatched
+
+import androidx.compose.runtime.Composable
+import com.calsalix.core.ui.common.component.TitledScreen
+import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
+import com.calsalix.model.film.Film
+
+@Composable
+fun RecentlyWatchedScreen(
+    navigator: CommonScreenNavigator,
+    previewFilm: (Film) -> Unit,
+) {
+    TitledScreen(title = "Recently watched")
+}

@@ -1,0 +1,32 @@
+package com.calsalix.feature.tv.player.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the application context on as the plain Context binding.
+ */
+public final class ContextModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider<Context> contextProvider;
+
+  public ContextModule_ProvideContextFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(contextProvider.get());
+  }
+
+  public static ContextModule_ProvideContextFactory create(Provider<Context> contextProvider) {
+    return new ContextModule_ProvideContextFactory(contextProvider);
+  }
+
+  public static Context provideContext(Context context) {
+    return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideContext(context));
+  }
+}

@@ -1,0 +1,32 @@
+package com.calsalix.mobile
+
+import androidx.navigation.NavController
+import com.calsalix.core.ui.common.navigation.navigator.ProvidersScreenNavigator
+import com.calsalix.core.ui.common.navigation.navigator.SearchScreenNavigator
+import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
+import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
+import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScreenDestination
+import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
+import com.ramcosta.composedestinations.navigation.navigate
+import com.ramcosta.composedestinations.navigation.popUpTo
+
+/**
+ * The screens' navigators, joined to the activity's NavController.
+ */
+class AppNavigator(
+    private val navController: NavController,
+) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator {
+    override fun openHomeScreen() {
+        navController.navigate(HomeScreenDestination) {
+            popUpTo(SplashScreenDestination) { inclusive = true }
+        }
+    }
+
+    override fun openSearchExpandedScreen() {
+        navController.navigate(SearchExpandedScreenDestination)
+    }
+
+    override fun goBack() {
+        navController.navigateUp()
+    }
+}

@@ -1,0 +1,31 @@
+package com.calsalix.mobile
+
+import com.calsalix.feature.mobile.home.homeDestinations
+import com.calsalix.feature.mobile.markdown.markdownDestinations
+import com.calsalix.feature.mobile.player.playerDestinations
+import com.calsalix.feature.mobile.provider.destinations.ProvidersScreenDestination
+import com.calsalix.feature.mobile.provider.info.providerinfoDestinations
+import com.calsalix.feature.mobile.recentlyWatched.recentlywatchedDestinations
+import com.calsalix.feature.mobile.repository.repositoryDestinations
+import com.calsalix.feature.mobile.search.destinations.SearchScreenDestination
+import com.calsalix.feature.mobile.searchExpanded.searchexpandedDestinations
+import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.Route
+
+/**
+ * The phone app's one navigation graph: every mobile destination, starting on the splash screen.
+ */
+object MobileNavGraph : NavGraphSpec {
+    override val route: String = "root"
+
+    override val startRoute: Route = SplashScreenDestination
+
+    override val destinationsByRoute: Map<String, DestinationSpec<*>> =
+        (
+            listOf(SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination) +
+                homeDestinations + searchexpandedDestinations + recentlywatchedDestinations +
+                providerinfoDestinations + repositoryDestinations + markdownDestinations + playerDestinations
+        ).associateBy { it.route }
+}

@@ -1,0 +1,14 @@
+package com.calsalix.model.provider
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A provider plug-in as a repository lists it and as the app keeps it once installed.
+ */
+@Serializable
+data class ProviderData(
+    val name: String,
+    val versionName: String,
+    val repositoryUrl: String,
+    val buildUrl: String,
+)
