@@ -1,18 +1,17 @@
 package di;
 
-import com.google.android.gms.internal.cast.y_2;
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import app.navigation.NavGraphInfo;
-import navigation.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavigationItem {
-    public final NavGraphInfo screen;
+    public final DirectionDestinationSpec screen;
     public final int iconSelected;
     public final int iconUnselected;
     public final int label;
 
-    public AppNavigationItem(Screen screen, int iconSelected, int iconUnselected, int label) {
-        y_2.J(screen, "screen");
+    public AppNavigationItem(DirectionDestinationSpec screen, int iconSelected, int iconUnselected, int label) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.iconSelected = iconSelected;
         this.iconUnselected = iconUnselected;
@@ -25,7 +24,7 @@ public final class AppNavigationItem {
         if (!(o instanceof AppNavigationItem)) return false;
 
         AppNavigationItem that = (AppNavigationItem) o;
-        if (!y_2.v(screen, that.screen)) return false;
+        if (!Intrinsics.areEqual(screen, that.screen)) return false;
         if (iconSelected != that.iconSelected) return false;
         if (iconUnselected != that.iconUnselected) return false;
         return label == that.label;

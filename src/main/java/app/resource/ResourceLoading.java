@@ -1,8 +1,8 @@
 package app.resource;
 
-import app.text.UiText;
+import com.calsalix.core.locale.UiText;
 
-public final class ResourceLoading extends Resource {
+public final class ResourceLoading extends Resource<Object> {
 
     /**
      * Mask 3 nulls data and error, so only loading is kept, as true.

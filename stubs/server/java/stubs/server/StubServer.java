@@ -40,9 +40,9 @@ public final class StubServer {
     return stub;
   }
 
-  /** Starts the server on the project's data and points the app's base URLs at it. */
-  public static StubServer startForApp() throws IOException {
-    StubServer stub = start(Path.of("stubs/server/data"));
+  /** Starts the server on a data folder and points the app's base URLs at it. */
+  public static StubServer startForApp(Path data) throws IOException {
+    StubServer stub = start(data);
     System.setProperty(TMDB_URL, stub.url("/tmdb/3/"));
     System.setProperty(GITHUB_RAW_URL, stub.url("/raw/"));
     System.setProperty(GITHUB_API_URL, stub.url("/api/"));

@@ -3,16 +3,18 @@ package app.tmdb.remote
 import app.resource.Resource
 import app.resource.ResourceFailure
 import app.resource.ResourceSuccess
-import logging.Bools
-import network.HttpError
+import android.util.Log
+import com.calsalix.data.tmdb.DefaultTMDBRepository
+import com.calsalix.model.tmdb.TMDBPageResponse
+import retrofit2.HttpException
 
-internal suspend fun TmdbRepository.fetchHttpPage(
+internal suspend fun DefaultTMDBRepository.fetchHttpPage(
     route: String,
     page: Int,
-): Resource<String> {
+): Resource<TMDBPageResponse> {
     val finalUrl =
         buildString {
-            append("https://api.themoviedb.org/3/")
+            // Relative: the service resolves it against the catalogue API's base URL.
             // The page is joined with '&', so route must already carry a query string, e.g.
             // "movie/popular?x=1".
             append("$route&page=$page")
@@ -23,14 +25,14 @@ internal suspend fun TmdbRepository.fetchHttpPage(
 
     return try {
         ResourceSuccess(service.fetchUrl(finalUrl))
-    } catch (e: HttpError) {
+    } catch (e: HttpException) {
         // The API key is left out of the logged URL
-        Bools.log("Http Error (${e.code}) on URL[${finalUrl.substringBefore("&api_key=")}]: ${e.reason}")
-        Bools.log(e.stackTraceToString())
+        Log.e("FetchHttpPage", "Http Error (${e.code()}) on URL[${finalUrl.substringBefore("&api_key=")}]: ${e.message()}")
+        Log.e("FetchHttpPage", e.stackTraceToString())
 
         ResourceFailure(e.message ?: "Unknown error occurred")
     } catch (e: Exception) {
-        Bools.log(e.stackTraceToString())
+        Log.e("FetchHttpPage", e.stackTraceToString())
         ResourceFailure(e.message ?: "Unknown error occurred")
     }
 }

@@ -2,13 +2,14 @@ package app.tmdb.remote
 
 import app.resource.Resource
 import app.resource.ResourceSuccess
+import com.calsalix.data.tmdb.DefaultTMDBRepository
 import com.calsalix.core.network.retrofit.dto.toTvShow
 import com.calsalix.model.tmdb.Genre
 import com.calsalix.model.tmdb.TvShow
 import com.calsalix.model.tmdb.util.formatGenreIds
 import util.asFailure
 
-internal suspend fun TmdbRepository.fetchTvShowDetails(tvShowId: Int): Resource<TvShow> {
+internal suspend fun DefaultTMDBRepository.fetchTvShowDetails(tvShowId: Int): Resource<TvShow> {
     return try {
         val response =
             service.getTvShowDetails(

@@ -2,11 +2,12 @@ package app.tmdb.remote
 
 import app.resource.Resource
 import app.resource.ResourceSuccess
+import com.calsalix.data.tmdb.DefaultTMDBRepository
 import com.calsalix.model.tmdb.TMDBPageResponse
 import errors.EmptyQueryException
 import util.asFailure
 
-internal suspend fun TmdbRepository.searchMovies(
+internal suspend fun DefaultTMDBRepository.searchMovies(
     query: String,
     mediaType: String,
     page: Int,

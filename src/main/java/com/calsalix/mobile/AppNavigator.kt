@@ -7,8 +7,6 @@ import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
 import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
 import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScreenDestination
 import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
-import com.ramcosta.composedestinations.navigation.navigate
-import com.ramcosta.composedestinations.navigation.popUpTo
 
 /**
  * The screens' navigators, joined to the activity's NavController.
@@ -17,13 +15,13 @@ class AppNavigator(
     private val navController: NavController,
 ) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator {
     override fun openHomeScreen() {
-        navController.navigate(HomeScreenDestination) {
-            popUpTo(SplashScreenDestination) { inclusive = true }
+        navController.navigate(HomeScreenDestination.route) {
+            popUpTo(SplashScreenDestination.route) { inclusive = true }
         }
     }
 
     override fun openSearchExpandedScreen() {
-        navController.navigate(SearchExpandedScreenDestination)
+        navController.navigate(SearchExpandedScreenDestination.route)
     }
 
     override fun goBack() {

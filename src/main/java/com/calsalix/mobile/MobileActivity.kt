@@ -3,16 +3,34 @@ package com.calsalix.mobile
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.calsalix.R
 import com.calsalix.core.theme.CalsalixTheme
 import com.calsalix.core.ui.common.navigation.NewNotificationDialogProvider
 import com.calsalix.core.ui.common.navigation.UpdateDialogProvider
+import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
+import com.calsalix.feature.mobile.provider.destinations.ProvidersScreenDestination
+import com.calsalix.feature.mobile.recentlyWatched.destinations.RecentlyWatchedScreenDestination
+import com.calsalix.feature.mobile.search.destinations.SearchScreenDestination
 import com.calsalix.model.film.Film
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
 import dagger.hilt.android.AndroidEntryPoint
+import di.AppNavigationItem
 
 @AndroidEntryPoint(ComponentActivity::class)
 class MobileActivity : Hilt_MobileActivity() {
@@ -26,6 +44,19 @@ class MobileActivity : Hilt_MobileActivity() {
     }
 }
 
+/** The top-level screens, reached from the bottom bar. */
+private val navigationItems = listOf(
+    AppNavigationItem(HomeScreenDestination, R.drawable.ic_home_filled, R.drawable.ic_home_outlined, R.string.home),
+    AppNavigationItem(SearchScreenDestination, R.drawable.ic_search_filled, R.drawable.ic_search_outlined, R.string.search),
+    AppNavigationItem(
+        RecentlyWatchedScreenDestination,
+        R.drawable.ic_recently_watched_filled,
+        R.drawable.ic_recently_watched_outlined,
+        R.string.recently_watched,
+    ),
+    AppNavigationItem(ProvidersScreenDestination, R.drawable.ic_providers_filled, R.drawable.ic_providers_outlined, R.string.providers),
+)
+
 @Composable
 private fun MobileApp() {
     val navController = rememberNavController()
@@ -34,14 +65,47 @@ private fun MobileApp() {
     val updateDialog = remember { UpdateDialogProvider { _, _, _ -> } }
     val newNotificationDialog = remember { NewNotificationDialogProvider { } }
 
-    DestinationsNavHost(
-        navGraph = MobileNavGraph,
-        navController = navController,
-        dependenciesContainerBuilder = {
-            dependency(navigator)
-            dependency(previewFilm)
-            dependency(updateDialog)
-            dependency(newNotificationDialog)
-        },
-    )
+    Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
+        DestinationsNavHost(
+            navGraph = MobileNavGraph,
+            modifier = Modifier.padding(padding),
+            navController = navController,
+            dependenciesContainerBuilder = {
+                dependency(navigator)
+                dependency(previewFilm)
+                dependency(updateDialog)
+                dependency(newNotificationDialog)
+            },
+        )
+    }
+}
+
+@Composable
+private fun BottomBar(navController: NavController) {
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val currentRoute = backStackEntry?.destination?.route
+    if (navigationItems.none { it.screen.route == currentRoute }) return
+
+    NavigationBar {
+        navigationItems.forEach { item ->
+            val isSelected = item.screen.route == currentRoute
+            NavigationBarItem(
+                selected = isSelected,
+                onClick = {
+                    navController.navigate(item.screen.route) {
+                        popUpTo(HomeScreenDestination.route) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = {
+                    Icon(
+                        painter = painterResource(if (isSelected) item.iconSelected else item.iconUnselected),
+                        contentDescription = null,
+                    )
+                },
+                label = { Text(text = stringResource(item.label)) },
+            )
+        }
+    }
 }

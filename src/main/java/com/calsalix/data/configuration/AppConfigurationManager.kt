@@ -1,13 +1,42 @@
 package com.calsalix.data.configuration
 
+import app.resource.Resource
+import app.resource.ResourceFailure
+import app.resource.ResourceSuccess
 import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.core.network.retrofit.GithubRawApiService
+import com.calsalix.model.configuration.AppConfig
+import com.calsalix.model.configuration.HomeCategoriesConfig
+import com.calsalix.model.configuration.SearchCategoriesConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
+/**
+ * The app's remote configuration, loaded once at the start.
+ */
+@Singleton
 class AppConfigurationManager @Inject constructor(
     private val githubRawApiService: GithubRawApiService,
     private val appUpdateChecker: AppUpdateChecker,
     private val appSettingsManager: AppSettingsManager,
     private val client: OkHttpClient,
-)
+) {
+    var appConfig: AppConfig? = null
+        private set
+    var homeCategoriesConfig: HomeCategoriesConfig? = null
+        private set
+    var searchCategoriesConfig: SearchCategoriesConfig? = null
+        private set
+
+    /** Loads the three configuration files; any failure fails the whole load. */
+    suspend fun initialize(): Resource<Unit> =
+        try {
+            appConfig = githubRawApiService.getAppConfig()
+            homeCategoriesConfig = githubRawApiService.getHomeCatalogsConfig()
+            searchCategoriesConfig = githubRawApiService.getSearchCatalogsConfig()
+            ResourceSuccess(Unit)
+        } catch (e: Exception) {
+            ResourceFailure(e.message ?: e.toString())
+        }
+}

@@ -1,3 +1,12 @@
 package com.calsalix.data.tmdb
 
-interface TMDBRepository
+import app.resource.Resource
+import com.calsalix.model.tmdb.TMDBPageResponse
+
+/**
+ * The film catalogue.
+ */
+interface TMDBRepository {
+    /** One page of the films that a category's route lists. */
+    suspend fun paginateMediaFromCategory(query: String, page: Int): Resource<TMDBPageResponse>
+}

@@ -1,8 +1,12 @@
 package com.calsalix.data.watch_history
 
 import com.calsalix.core.database.dao.WatchHistoryDao
+import com.calsalix.model.database.WatchHistoryItem
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class DefaultWatchHistoryRepository @Inject constructor(
     private val watchHistoryDao: WatchHistoryDao,
-) : WatchHistoryRepository
+) : WatchHistoryRepository {
+    override fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>> = watchHistoryDao.getAllItems()
+}

@@ -1,3 +1,9 @@
 package com.calsalix.data.watch_history
 
-interface WatchHistoryRepository
+import com.calsalix.model.database.WatchHistoryItem
+import kotlinx.coroutines.flow.Flow
+
+interface WatchHistoryRepository {
+    /** Everything watched, the latest first. */
+    fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>>
+}

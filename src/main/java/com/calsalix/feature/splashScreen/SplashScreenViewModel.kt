@@ -2,6 +2,8 @@ package com.calsalix.feature.splashScreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.resource.Resource
+import app.resource.ResourceSuccess
 import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.data.configuration.AppConfigurationManager
 import com.calsalix.domain.home.HomeItemsProviderUseCase
@@ -10,8 +12,10 @@ import com.calsalix.domain.updater.ProviderUpdaterUseCase
 import com.calsalix.model.datastore.OnBoardingPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -27,6 +31,20 @@ class SplashScreenViewModel @Inject constructor(
     val onBoardingPreferences: StateFlow<OnBoardingPreferences?> =
         appSettingsManager.onBoardingPreferencesFlow
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val _configurationState = MutableStateFlow<Resource<Unit>?>(null)
+    /** The configuration load's outcome; null while it loads. */
+    val configurationState: StateFlow<Resource<Unit>?> = _configurationState.asStateFlow()
+
+    /** Loads the app configuration, then home's rows so that home opens with them. */
+    fun loadConfiguration() {
+        viewModelScope.launch {
+            _configurationState.value = null
+            val result = appConfigurationManager.initialize()
+            if (result is ResourceSuccess) homeItemsProviderUseCase()
+            _configurationState.value = result
+        }
+    }
 
     fun updateCrashLogConsent(isConsented: Boolean) {
         viewModelScope.launch {

@@ -8,13 +8,22 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-internal const val TMDB_BASE_URL = "https://api.themoviedb.org/3/"
-internal const val GITHUB_RAW_BASE_URL = "https://raw.githubusercontent.com/"
-internal const val GITHUB_API_BASE_URL = "https://api.github.com/"
+/**
+ * A service's base URL: the Java system property named here points it elsewhere (the tests and
+ * the start command point them at the replacement server).
+ */
+private fun baseUrl(property: String, default: String): String = System.getProperty(property, default)
+
+internal val networkJson = Json {
+    ignoreUnknownKeys = true
+    coerceInputValues = true
+}
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -23,21 +32,21 @@ object RetrofitModule {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(networkJson.asConverterFactory("application/json".toMediaType()))
             .build()
 
     @Provides
     @Singleton
     fun provideTMDBApiService(client: OkHttpClient): TMDBApiService =
-        retrofit(TMDB_BASE_URL, client).create(TMDBApiService::class.java)
+        retrofit(baseUrl("calsalix.tmdb.url", "https://api.themoviedb.org/3/"), client).create(TMDBApiService::class.java)
 
     @Provides
     @Singleton
     fun provideGithubRawApiService(client: OkHttpClient): GithubRawApiService =
-        retrofit(GITHUB_RAW_BASE_URL, client).create(GithubRawApiService::class.java)
+        retrofit(baseUrl("calsalix.githubraw.url", "https://raw.githubusercontent.com/"), client).create(GithubRawApiService::class.java)
 
     @Provides
     @Singleton
     fun provideGithubApiService(client: OkHttpClient): GithubApiService =
-        retrofit(GITHUB_API_BASE_URL, client).create(GithubApiService::class.java)
+        retrofit(baseUrl("calsalix.github.url", "https://api.github.com/"), client).create(GithubApiService::class.java)
 }
