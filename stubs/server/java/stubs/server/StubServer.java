@@ -22,6 +22,7 @@ public final class StubServer {
   public static final String TMDB_URL = "calsalix.tmdb.url";
   public static final String GITHUB_RAW_URL = "calsalix.githubraw.url";
   public static final String GITHUB_API_URL = "calsalix.github.url";
+  public static final String CRASH_URL = "calsalix.crash.url";
 
   private final HttpServer server;
   private final Path data;
@@ -36,6 +37,7 @@ public final class StubServer {
     StubServer stub = new StubServer(data);
     stub.server.createContext("/tmdb/3/", stub.handle(new CatalogueApi(data.resolve("catalogue.json"))::answer));
     stub.server.createContext("/raw/", stub.handle(new RawFiles(data.resolve("raw"))::answer));
+    stub.server.createContext("/crash/", stub.handle(new CrashReports()::answer));
     stub.server.start();
     return stub;
   }
@@ -46,6 +48,7 @@ public final class StubServer {
     System.setProperty(TMDB_URL, stub.url("/tmdb/3/"));
     System.setProperty(GITHUB_RAW_URL, stub.url("/raw/"));
     System.setProperty(GITHUB_API_URL, stub.url("/api/"));
+    System.setProperty(CRASH_URL, stub.url("/crash/"));
     return stub;
   }
 
