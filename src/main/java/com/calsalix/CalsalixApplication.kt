@@ -1,7 +1,10 @@
 package com.calsalix
 
 import android.app.Application
+import android.content.Intent
+import android.os.Process
 import com.calsalix.core.datastore.AppSettingsManager
+import com.calsalix.crash.CrashActivity
 import com.calsalix.data.configuration.AppConfigurationManager
 import com.calsalix.data.provider.ProviderManager
 import dagger.hilt.android.HiltAndroidApp
@@ -24,4 +27,17 @@ class CalsalixApplication : Hilt_CalsalixApplication() {
 
     @Inject
     lateinit var scope: OkHttpClient
+
+    override fun onCreate() {
+        super.onCreate()
+        // an uncaught exception ends the process and shows its log on the crash screen
+        Thread.setDefaultUncaughtExceptionHandler { _, error ->
+            startActivity(
+                Intent(this, CrashActivity::class.java)
+                    .putExtra(CrashActivity.EXTRA_ERROR_LOG, error.stackTraceToString())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
+            )
+            Process.killProcess(Process.myPid())
+        }
+    }
 }

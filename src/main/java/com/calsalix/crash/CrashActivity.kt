@@ -9,13 +9,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import com.calsalix.CalsalixApplication
 import com.calsalix.core.theme.CalsalixTheme
 import com.calsalix.core.ui.common.component.TitledScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * Shows the log of the crash that closed the app.
+ * Shows the log of the crash that closed the app and sends it, if the user allowed that on the
+ * privacy notice.
  */
 @AndroidEntryPoint(ComponentActivity::class)
 class CrashActivity : Hilt_CrashActivity() {
@@ -25,6 +29,14 @@ class CrashActivity : Hilt_CrashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val errorLog = intent.getStringExtra(EXTRA_ERROR_LOG).orEmpty()
+        if (savedInstanceState == null) {
+            val appSettingsManager = (application as CalsalixApplication).appSettingsManager
+            lifecycleScope.launch {
+                if (appSettingsManager.getOnBoardingPreferences().isSendingCrashLogsAllowed) {
+                    reportSender.send(errorLog)
+                }
+            }
+        }
         setContent {
             CalsalixTheme {
                 TitledScreen(title = "The app crashed") {
