@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.calsalix.CalsalixApplication
 import java.net.URL
+import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class CrashActivityTest {
 
     @Before
     fun startStub() {
-        stub = StubServer.startForApp()
+        stub = StubServer.startForApp(Path.of("stubs/server/data"))
     }
 
     @After
