@@ -30,6 +30,11 @@ class HomeItemsProviderUseCase @Inject constructor(
     val categories: StateFlow<List<HomeCategoryRow>> = _categories.asStateFlow()
 
     suspend operator fun invoke(): Resource<List<HomeCategoryRow>> {
+        // The phone's splash loads the configuration first; the TV app opens on home directly.
+        if (configuration.homeCategoriesConfig == null) {
+            val loaded = configuration.initialize()
+            if (loaded !is ResourceSuccess) return ResourceFailure(loaded.error)
+        }
         val rows = mutableListOf<HomeCategoryRow>()
         for (category in configuration.homeCategoriesConfig?.all.orEmpty()) {
             val result = catalogItemsProviderUseCase(category, 1)
