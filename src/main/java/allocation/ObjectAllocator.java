@@ -1,16 +1,16 @@
 package allocation;
 
-import errors.WrappedException;
+import org.objenesis.ObjenesisException;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import instantiation.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 // Creates instances through ObjectInputStream's hidden newObject method, running only Object's constructor
-public final class ObjectAllocator implements Instantiator {
+public final class ObjectAllocator implements ObjectInstantiator {
 	/**
 	 * Looked up once and shared by every instance; later constructions reuse the same method and
 	 * stream.
@@ -31,18 +31,18 @@ public final class ObjectAllocator implements Instantiator {
 				sharedStream = new AllocatingInputStream();
 			}
 		} catch (final RuntimeException | NoSuchMethodException | IOException e) {
-			throw new WrappedException(e);
+			throw new ObjenesisException(e);
 		}
 	}
 	
 	@Override
-	public final Object allocate() {
+	public final Object newInstance() {
 		try {
 			// Passing Object.class as the constructor class means only Object's constructor runs,
 			// so targetClass fields keep their default values.
 			return this.targetClass.cast(NEW_OBJECT_METHOD.invoke(sharedStream, targetClass, Object.class));
 		} catch (final RuntimeException | IllegalAccessException | InvocationTargetException e) {
-			throw new WrappedException(e);
+			throw new ObjenesisException(e);
 		}
 	}
 }

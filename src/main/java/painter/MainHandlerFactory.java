@@ -1,15 +1,15 @@
 package painter;
 
-import aj.a;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
-import bj.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke builds a new Handler on the main looper each time it runs. INSTANCE passes 0 to super,
  * matching invoke's zero arguments.
  */
-public final class MainHandlerFactory extends m_2 implements a {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override

@@ -1,12 +1,12 @@
 package painter;
 
-import bm.t_2;
-import ni.g_2;
-import ni.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerHolder {
     /**
      * This is a single static holder, so every DrawablePainter reads the same main-looper Handler.
      */
-    public static final g_2 mainHandler = t_2.Q(h_2.NONE, MainHandlerFactory.INSTANCE);
+    public static final Lazy mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.actions.Interpolator;
-import com.google.android.gms.internal.cast.y_2;
+import androidx.compose.animation.core.Easing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One keyframe. value may be null, while interpolator is hashed without a null check.
@@ -10,10 +10,10 @@ public final class Keyframe {
 
     public final float fraction;
     public final Object value;
-    public final Interpolator interpolator;
+    public final Easing interpolator;
 
-    public Keyframe(float fraction, Object value, Interpolator interpolator) {
-        y_2.J(interpolator, "interpolator");
+    public Keyframe(float fraction, Object value, Easing interpolator) {
+        Intrinsics.checkNotNullParameter(interpolator, "interpolator");
         this.fraction = fraction;
         this.value = value;
         this.interpolator = interpolator;
@@ -29,8 +29,8 @@ public final class Keyframe {
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // floatToIntBits in hashCode, so equal keyframes hash alike.
         if (Float.compare(this.fraction, that.fraction) != 0) return false;
-        if (!y_2.v(value, that.value)) return false;
-        if (!y_2.v(interpolator, that.interpolator)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(interpolator, that.interpolator)) return false;
 
         return true;
     }

@@ -1,21 +1,21 @@
 package app.colors;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the background-color local. Reading it with no provider above throws
  * IllegalStateException.
  */
-public final class DefaultBackgroundColorSetter extends Lambda implements ContentCallback {
+public final class DefaultBackgroundColorSetter extends Lambda implements Function0 {
     public static final DefaultBackgroundColorSetter Instance = new DefaultBackgroundColorSetter(0);
 
     public DefaultBackgroundColorSetter(int i) {
         super(i);
     }
 
-    @Override // functions.ContentCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         throw new IllegalStateException("LocalBackgroundColorSetter is not provided".toString());
     }

@@ -1,9 +1,9 @@
 package app.episode;
 
-import functions.Function1;
-import support.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends BaseLambda implements Function1 {
+public final class IdentityFunction extends Lambda implements Function1 {
     /**
      * Shared instance. invoke returns its argument unchanged, so one object serves every caller.
      */

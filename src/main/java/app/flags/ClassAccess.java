@@ -1,6 +1,6 @@
 package app.flags;
 
-public enum ClassAccess implements ValueFlags {
+public enum ClassAccess implements FlagSource {
 
     /**
      * INTERFACE and ANNOTATION include the ABSTRACT bit 0x400, so these values overlap rather than

@@ -1,6 +1,6 @@
 package app.flags;
 
-public enum MemberAccess implements AccessFlagged, MaskedFlags, ValueFlags {
+public enum MemberAccess implements AccessFlagged {
     /**
      * MEMBER is 0, so it is expressed only by clearing bit 8 under the mask.
      */

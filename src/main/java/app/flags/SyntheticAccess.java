@@ -1,6 +1,6 @@
 package app.flags;
 
-public enum SyntheticAccess implements ValueFlags, MaskedFlags, AccessFlagged, FlagSource {
+public enum SyntheticAccess implements AccessFlagged, FlagSource {
     /**
      * PLAIN is 0; only the 4096 (0x1000) bit distinguishes SYNTHETIC.
      */

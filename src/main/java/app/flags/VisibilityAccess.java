@@ -1,6 +1,6 @@
 package app.flags;
 
-public enum VisibilityAccess implements ValueFlags, MaskedFlags, AccessFlagged {
+public enum VisibilityAccess implements AccessFlagged {
 
     /**
      * PACKAGE_PRIVATE is 0, meaning none of the three visibility bits is set.

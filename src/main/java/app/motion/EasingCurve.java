@@ -1,8 +1,8 @@
 package app.motion;
 
-import app.actions.EasingFunction;
+import androidx.compose.animation.core.Easing;
 
-public final class EasingCurve implements EasingFunction {
+public final class EasingCurve implements Easing {
 
     /**
      * The numbers are mode selectors. Any value other than 0 or 1 behaves like QUAD_OUT.
@@ -18,7 +18,7 @@ public final class EasingCurve implements EasingFunction {
     }
 
     @Override
-    public final float interpolate(float t) {
+    public final float transform(float t) {
         switch (mode) {
             // Maps 0 to 0, 0.5 to 0.5, and 1 to 1: cos(π) gives -1 and cos(2π) gives 1.
             case 0: return (float) (0.5f + Math.cos((t + 1) * Math.PI) / 2);

@@ -2,9 +2,9 @@ package app.motion;
 
 import android.animation.TimeInterpolator;
 
-import app.actions.EasingFunction;
+import androidx.compose.animation.core.Easing;
 
-public final class InterpolatorAdapter implements EasingFunction {
+public final class InterpolatorAdapter implements Easing {
 
     public final TimeInterpolator interpolator;
 
@@ -13,7 +13,7 @@ public final class InterpolatorAdapter implements EasingFunction {
     }
 
     @Override
-    public final float interpolate(float input) {
+    public final float transform(float input) {
         // The interpolator's output is passed through unclamped.
         return interpolator.getInterpolation(input);
     }

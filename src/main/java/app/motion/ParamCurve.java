@@ -1,8 +1,8 @@
 package app.motion;
 
-import app.actions.EasingFunction;
+import androidx.compose.animation.core.Easing;
 
-public final class ParamCurve implements EasingFunction {
+public final class ParamCurve implements Easing {
     public final float amount;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ParamCurve implements EasingFunction {
     }
 
     @Override
-    public final float interpolate(float input) {
+    public final float transform(float input) {
         switch (kind) {
             case 0:
                 // An exponent of 2·amount: amount 1 gives input squared.

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.core.AppUtils;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import com.google.android.gms.internal.cast.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value object; equality and hashing depend on the route string alone.
  */
-public final class DirectionImpl implements RouteBase {
+public final class DirectionImpl implements Direction {
   public final String route;
 
   public DirectionImpl(String route) {
-    y_2.J(route, "route");
+    Intrinsics.checkNotNullParameter(route, "route");
     this.route = route;
   }
 
@@ -30,7 +30,7 @@ public final class DirectionImpl implements RouteBase {
       return false;
     }
 
-    if (!y_2.v(route, ((DirectionImpl) other).route)) {
+    if (!Intrinsics.areEqual(route, ((DirectionImpl) other).route)) {
       return false;
     }
 
@@ -46,6 +46,6 @@ public final class DirectionImpl implements RouteBase {
   @Override
   public final String toString() {
     // For example, DirectionImpl(route=home).
-    return AppUtils.buildString(new StringBuilder("DirectionImpl(route="), route, ")");
+    return new StringBuilder("DirectionImpl(route=").append(route).append(")").toString();
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A nested graph; LinkedHashMap keeps its arguments in insertion order.
  */
-public interface NavGraphInfo extends RouteBase, RouteHolder {
+public interface NavGraphInfo extends com.ramcosta.composedestinations.spec.Direction, RouteHolder {
   List getDestinations();
 
   RouteHolder getParentRoute();

@@ -3,4 +3,4 @@ package app.navigation;
 /**
  * Marker subtype of RouteType; TransitionBuilder casts its owner to it.
  */
-public interface TypedRoute extends RouteType {}
+public interface TypedRoute {}

@@ -1,6 +1,6 @@
 package app.proxy;
 
-import com.google.android.gms.internal.cast.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -27,12 +27,12 @@ public final class CacheKey {
     }
 
     CacheKey that = (CacheKey) other;
-    if (!y_2.v(this.type, that.type)) {
+    if (!Intrinsics.areEqual(this.type, that.type)) {
       return false;
     }
 
     // Set equality ignores order, so the same interfaces in any order give one key.
-    if (!y_2.v(this.interfaces, that.interfaces)) {
+    if (!Intrinsics.areEqual(this.interfaces, that.interfaces)) {
       return false;
     }
 

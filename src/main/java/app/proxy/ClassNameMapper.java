@@ -1,14 +1,14 @@
 package app.proxy;
 
-import app.functions.Function1Like;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.cast.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Class to its name, e.g. String.class gives "java.lang.String".
  */
-public final class ClassNameMapper extends Lambda implements Function1Like {
+public final class ClassNameMapper extends Lambda implements Function1 {
   /**
    * Shared single instance with arity 1.
    */
@@ -17,7 +17,7 @@ public final class ClassNameMapper extends Lambda implements Function1Like {
   // arguments: Class
   @Override
   public final Object invoke(Object clazz) {
-    y_2.J((Class<?>) clazz, "it");
+    Intrinsics.checkNotNullParameter((Class<?>) clazz, "it");
     return ((Class<?>) clazz).getName();
   }
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class NoOpCallback implements LayoutCallback {
+public final class NoOpCallback {
     /**
      * Single shared instance; the class declares no members of its own.
      */

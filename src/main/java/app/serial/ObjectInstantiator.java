@@ -1,6 +1,6 @@
 package app.serial;
 
-import errors.WrappedException;
+import org.objenesis.ObjenesisException;
 
 import java.io.IOException;
 import java.io.NotSerializableException;
@@ -10,9 +10,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import instantiation.Instantiator;
-
-public final class ObjectInstantiator implements Instantiator {
+public final class ObjectInstantiator implements org.objenesis.instantiator.ObjectInstantiator {
 
     /**
      * Selects how instances are made: a declared no-arg constructor, a serialization constructor,
@@ -35,7 +33,7 @@ public final class ObjectInstantiator implements Instantiator {
                 try {
                     constructor = type.getDeclaredConstructor();
                 } catch (Exception e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
 
                 this.handle = constructor;
@@ -54,16 +52,16 @@ public final class ObjectInstantiator implements Instantiator {
                 try {
                     constructor = Object.class.getConstructor();
                 } catch (NoSuchMethodException e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
 
                 Class<?> reflectionFactoryType;
                 try {
                     // Depends on this JDK-internal class being present; if it is absent,
-                    // construction fails with WrappedException.
+                    // construction fails with ObjenesisException.
                     reflectionFactoryType = Class.forName("sun.reflect.ReflectionFactory");
                 } catch (ClassNotFoundException e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
 
                 Object reflectionFactory;
@@ -71,7 +69,7 @@ public final class ObjectInstantiator implements Instantiator {
                     reflectionFactory = reflectionFactoryType
                             .getDeclaredMethod("getReflectionFactory").invoke(null);
                 } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException | IllegalArgumentException e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
 
                 Method serialConstructorFactory;
@@ -79,14 +77,14 @@ public final class ObjectInstantiator implements Instantiator {
                     serialConstructorFactory = reflectionFactoryType.getDeclaredMethod("newConstructorForSerialization",
                             Class.class, Constructor.class);
                 } catch (NoSuchMethodException e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
 
                 // The result still has to be made accessible before newInstance can call it.
                 try {
                     constructor = serialConstructorFactory.invoke(reflectionFactory, type, constructor);
                 } catch (IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
                 ((Constructor<?>) constructor).setAccessible(true);
                 this.handle = constructor;
@@ -97,7 +95,7 @@ public final class ObjectInstantiator implements Instantiator {
             // type must be Serializable, so that is checked first.
             case NONE: {
                 if (!Serializable.class.isAssignableFrom(type)) {
-                    throw new WrappedException(new NotSerializableException(type + " not serializable"));
+                    throw new ObjenesisException(new NotSerializableException(type + " not serializable"));
                 }
 
                 try {
@@ -113,28 +111,28 @@ public final class ObjectInstantiator implements Instantiator {
     }
 
     @Override
-    public final Object create() {
+    public final Object newInstance() {
         switch (kind) {
             case REFLECTION:
                 try {
                     return ((Constructor<?>) handle).newInstance();
                 } catch (Exception e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
             case DEFAULT:
                 try {
                     return ((Constructor<?>) handle).newInstance();
                 } catch (Exception e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
             default:
                 try {
                     return ((ObjectInputStream) handle).readObject();
                 } catch (ClassNotFoundException e) {
-                    // ClassNotFoundException becomes an Error instead of a WrappedException.
+                    // ClassNotFoundException becomes an Error instead of a ObjenesisException.
                     throw new Error("ClassNotFoundException: " + e.getMessage());
                 } catch (Exception e) {
-                    throw new WrappedException(e);
+                    throw new ObjenesisException(e);
                 }
         }
     }

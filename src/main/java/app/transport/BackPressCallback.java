@@ -1,16 +1,15 @@
 package app.transport;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 
-import compose.state.LayoutSlot;
-import compose.state.ObservableState;
+import androidx.compose.runtime.State;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class BackPressCallback extends q_2 {
-    public final ObservableState onBackAction;
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final State onBackAction;
 
-    public BackPressCallback(boolean enabled, LayoutSlot layoutSlot) {
+    public BackPressCallback(boolean enabled, State layoutSlot) {
         super(enabled);
         this.onBackAction = layoutSlot;
     }
@@ -20,7 +19,7 @@ public final class BackPressCallback extends q_2 {
      * again.
      */
     @Override
-    public final void a() {
-        ((ContentCallback) this.onBackAction.getValue()).invoke();
+    public final void handleOnBackPressed() {
+        ((Function0) this.onBackAction.getValue()).invoke();
     }
 }

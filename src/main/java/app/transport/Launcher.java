@@ -2,14 +2,15 @@ package app.transport;
 
 import java.io.Serializable;
 
-import ni.z_2;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 /**
  * Holds a launcher and forwards launch requests to it.
  */
 public final class Launcher {
 
-    public ff.f_2 launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Rejects the request with an exception when no launcher is set, so a call made too early is
@@ -18,12 +19,12 @@ public final class Launcher {
     public final void launch(Serializable link) {
 
         // Reads the field once, so the null check and the call use the same launcher.
-        ff.f_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
 
-        z_2 unit = null;
+        Unit unit = null;
         if(launcher != null) {
-            launcher.C0(link);
-            unit = z_2.a;
+            launcher.launch(link);
+            unit = Unit.INSTANCE;
         }
 
         if(unit == null) {

@@ -1,15 +1,15 @@
 package app.transport;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 returns a new random UUID string on every call; every other case returns null.
  */
-public final class UuidSupplier extends Lambda implements ContentCallback {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier EMPTY_SUPPLIER_1 = new UuidSupplier(1);
     public static final UuidSupplier EMPTY_SUPPLIER_2 = new UuidSupplier(2);

@@ -23,7 +23,7 @@ public final class LazyFactory extends Lambda implements Function0 {
         int count = this.count;
         switch (i) {
             case 0:
-                return new IntValueState(count);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(count);
             default:
                 return Integer.valueOf(count);
         }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class RequestGate {
     public final AtomicReference pending;
-    public final am.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
 
     /**
      * pending starts as null, and each gate gets its own mutex instance.
@@ -12,6 +12,6 @@ public final class RequestGate {
     public RequestGate() {
         AtomicReference ref = new AtomicReference<>(null);
         this.pending = ref;
-        this.mutex = am.e_2.a();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 }

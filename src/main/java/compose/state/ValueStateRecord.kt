@@ -1,14 +1,14 @@
 package compose.state
 
-import snapshot.SnapshotRecord
+import androidx.compose.runtime.snapshots.StateRecord
 
 /**
  * Throws ClassCastException unless other is a ValueStateRecord; T is unchecked.
  */
-class ValueStateRecord<T>(var value: T) : SnapshotRecord() {
-    override fun assign(other: SnapshotRecord) {
+class ValueStateRecord<T>(var value: T) : StateRecord() {
+    override fun assign(other: StateRecord) {
         value = (other as ValueStateRecord<T>).value
     }
 
-    override fun copy(): SnapshotRecord = ValueStateRecord(value)
+    override fun create(): StateRecord = ValueStateRecord(value)
 }

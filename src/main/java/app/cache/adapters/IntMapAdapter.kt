@@ -3,4 +3,4 @@ package app.cache.adapters
 /**
  * Same base typed to Map<Int, Int>; nothing is overridden here.
  */
-class IntMapAdapter : vg.a<Map<Int, Int>>()
+class IntMapAdapter : com.google.gson.reflect.TypeToken<Map<Int, Int>>()

@@ -1,11 +1,11 @@
 package app.player.overlay;
 
-import compose.state.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Handle with nothing to release. Calling dispose any number of times has no effect.
  */
-public final class NoOpCallback implements DisposeHandle {
+public final class NoOpCallback implements DisposableEffectResult {
     public NoOpCallback() {
     }
 

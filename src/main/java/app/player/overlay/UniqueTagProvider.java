@@ -1,8 +1,8 @@
 package app.player.overlay;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import java.util.UUID;
  * Variant 1 returns the fixed test tag. Every other variant returns a new random UUID on each
  * call, so callers that need a stable id must keep the first result.
  */
-public final class UniqueTagProvider extends BaseLambda implements ContentCallback {
+public final class UniqueTagProvider extends Lambda implements Function0 {
     public static final UniqueTagProvider RandomUuid = new UniqueTagProvider(0);
     public static final UniqueTagProvider DefaultTestTag = new UniqueTagProvider(1);
     public static final UniqueTagProvider RandomUuidSecondary = new UniqueTagProvider(2);

@@ -1,14 +1,14 @@
 package app.ui.animation;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function from a Number to its negated int, so 40 gives -40; anything other than a Number fails
  * the cast.
  */
-public final class NegateInt extends Lambda implements Function1Like {
+public final class NegateInt extends Lambda implements Function1 {
     public static final NegateInt ZERO = new NegateInt(0);
     public static final NegateInt ONE = new NegateInt(1);
     public final int variant;

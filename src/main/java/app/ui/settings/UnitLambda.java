@@ -1,15 +1,15 @@
 package app.ui.settings;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /* Graphics layer block that leaves the layer unchanged. */
-public final class UnitLambda extends Lambda implements Function1Like {
+public final class UnitLambda extends Lambda implements Function1 {
     /**
      * Shared instance. The block returns Unit without changing the layer, so reuse cannot leak
      * state.

@@ -1,13 +1,13 @@
 package com.google.accompanist.permissions;
 
-import aj.k_2;
+import kotlin.jvm.functions.Function1;
 
-import bj.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ni.z_2;
+import kotlin.Unit;
 
 /** Lambda that ignores its boolean argument. */
-public final class c_2 extends m_2 implements k_2 {
+public final class c_2 extends Lambda implements Function1 {
     /**
      * This class has no state, so one shared instance serves every caller.
      */
@@ -16,7 +16,7 @@ public final class c_2 extends m_2 implements k_2 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public c_2(int arity) {
