@@ -5,8 +5,11 @@ import com.calsalix.core.ui.common.navigation.navigator.ProvidersScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SearchScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
 import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
+import com.calsalix.feature.mobile.provider.info.destinations.ProviderInfoScreenDestination
+import com.calsalix.feature.mobile.repository.destinations.RepositoryScreenDestination
 import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScreenDestination
 import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
+import com.calsalix.model.provider.ProviderData
 
 /**
  * The screens' navigators, joined to the activity's NavController.
@@ -22,6 +25,14 @@ class AppNavigator(
 
     override fun openSearchExpandedScreen() {
         navController.navigate(SearchExpandedScreenDestination.route)
+    }
+
+    override fun openProviderInfo(providerData: ProviderData) {
+        navController.navigate(ProviderInfoScreenDestination(providerData).route)
+    }
+
+    override fun openRepositoryScreen(url: String) {
+        navController.navigate(RepositoryScreenDestination(url).route)
     }
 
     override fun goBack() {

@@ -1,5 +1,10 @@
 package com.calsalix.core.ui.common.navigation.navigator
 
 import com.calsalix.core.ui.common.navigation.GoBackAction
+import com.calsalix.model.provider.ProviderData
 
-interface ProvidersScreenNavigator : GoBackAction
+interface ProvidersScreenNavigator : GoBackAction {
+    fun openProviderInfo(providerData: ProviderData)
+
+    fun openRepositoryScreen(url: String)
+}

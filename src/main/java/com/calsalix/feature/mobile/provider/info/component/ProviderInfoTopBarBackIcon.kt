@@ -12,7 +12,7 @@ import com.calsalix.core.ui.common.R as UiCommonR
  * description.
  */
 @Composable
-private fun ProviderInfoTopBarBackIcon() {
+internal fun ProviderInfoTopBarBackIcon() {
     Icon(
         painter = painterResource(id = UiCommonR.drawable.left_arrow),
         contentDescription = stringResource(LocaleR.string.navigate_up)

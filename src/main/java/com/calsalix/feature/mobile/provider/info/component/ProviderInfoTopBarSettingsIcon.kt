@@ -11,7 +11,7 @@ import com.calsalix.core.ui.common.R as UiCommonR
  * Icon has no click handling of its own. A caller must wrap it to act on taps.
  */
 @Composable
-private fun ProviderInfoTopBarSettingsIcon() {
+internal fun ProviderInfoTopBarSettingsIcon() {
     Icon(
         painter = painterResource(id = UiCommonR.drawable.provider_settings),
         contentDescription = stringResource(LocaleR.string.open_web_icon)
