@@ -1,15 +1,22 @@
 package com.calsalix.data.tmdb
 
 import app.resource.Resource
+import app.resource.ResourceSuccess
 import app.tmdb.remote.fetchHttpPage
+import app.tmdb.remote.fetchTvShowDetails
 import com.calsalix.core.network.retrofit.TMDBApiService
+import com.calsalix.core.network.retrofit.dto.toMovie
 import com.calsalix.data.configuration.AppConfigurationManager
+import com.calsalix.model.tmdb.Movie
+import com.calsalix.model.tmdb.Season
 import com.calsalix.model.tmdb.TMDBPageResponse
+import com.calsalix.model.tmdb.TvShow
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.asFailure
 
 /**
  * The catalogue through its API; the requests themselves are in app.tmdb.remote.
@@ -26,4 +33,25 @@ class DefaultTMDBRepository @Inject constructor(
 
     override suspend fun paginateMediaFromCategory(query: String, page: Int): Resource<TMDBPageResponse> =
         withContext(dispatcher) { fetchHttpPage(query, page) }
+
+    override suspend fun getMovie(id: Int): Resource<Movie> =
+        withContext(dispatcher) {
+            try {
+                ResourceSuccess(service.getMovieDetails(id, apiKey, "en-US").toMovie())
+            } catch (e: Exception) {
+                e.asFailure()
+            }
+        }
+
+    override suspend fun getTvShow(id: Int): Resource<TvShow> =
+        withContext(dispatcher) { fetchTvShowDetails(id) }
+
+    override suspend fun getSeason(id: Int, seasonNumber: Int): Resource<Season> =
+        withContext(dispatcher) {
+            try {
+                ResourceSuccess(service.getSeason(id, seasonNumber, apiKey))
+            } catch (e: Exception) {
+                e.asFailure()
+            }
+        }
 }

@@ -1,7 +1,10 @@
 package com.calsalix.data.tmdb
 
 import app.resource.Resource
+import com.calsalix.model.tmdb.Movie
+import com.calsalix.model.tmdb.Season
 import com.calsalix.model.tmdb.TMDBPageResponse
+import com.calsalix.model.tmdb.TvShow
 
 /**
  * The film catalogue.
@@ -9,4 +12,12 @@ import com.calsalix.model.tmdb.TMDBPageResponse
 interface TMDBRepository {
     /** One page of the films that a category's route lists. */
     suspend fun paginateMediaFromCategory(query: String, page: Int): Resource<TMDBPageResponse>
+
+    suspend fun getMovie(id: Int): Resource<Movie>
+
+    /** A TV show with the seasons that have something to watch. */
+    suspend fun getTvShow(id: Int): Resource<TvShow>
+
+    /** A season of a TV show with its episodes. */
+    suspend fun getSeason(id: Int, seasonNumber: Int): Resource<Season>
 }

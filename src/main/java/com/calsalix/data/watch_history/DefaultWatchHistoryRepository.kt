@@ -9,4 +9,8 @@ class DefaultWatchHistoryRepository @Inject constructor(
     private val watchHistoryDao: WatchHistoryDao,
 ) : WatchHistoryRepository {
     override fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>> = watchHistoryDao.getAllItems()
+
+    override suspend fun insert(item: WatchHistoryItem) = watchHistoryDao.insert(item)
+
+    override suspend fun deleteById(id: Int) = watchHistoryDao.deleteById(id)
 }

@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.Flow
 interface WatchHistoryRepository {
     /** Everything watched, the latest first. */
     fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>>
+
+    suspend fun insert(item: WatchHistoryItem)
+
+    suspend fun deleteById(id: Int)
 }
