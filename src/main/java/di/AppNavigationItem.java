@@ -1,16 +1,16 @@
 package di;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavigationItem {
-    public final DirectionDestinationSpec screen;
+    public final DestinationSpec screen;
     public final int iconSelected;
     public final int iconUnselected;
     public final int label;
 
-    public AppNavigationItem(DirectionDestinationSpec screen, int iconSelected, int iconUnselected, int label) {
+    public AppNavigationItem(DestinationSpec screen, int iconSelected, int iconUnselected, int label) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.iconSelected = iconSelected;

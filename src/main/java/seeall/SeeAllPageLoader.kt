@@ -4,10 +4,7 @@ import app.resource.ResourceFailure
 import app.resource.ResourceLoading
 import app.resource.ResourceSuccess
 import app.state.LoadState
-import app.tmdb.remote.FetchHttpPage
-import app.tmdb.remote.TmdbRepository
 import com.calsalix.feature.mobile.seeAll.SeeAllViewModel
-import kotlinx.coroutines.withContext
 import queries.QueryFilters
 
 class SeeAllPageLoader(private val viewModel: SeeAllViewModel) {
@@ -32,14 +29,14 @@ class SeeAllPageLoader(private val viewModel: SeeAllViewModel) {
         }
 
         val currentPage = viewModel.page.intValue
-        val repository = viewModel.repository as TmdbRepository
-        when(val result = withContext(repository.dispatcher, FetchHttpPage(currentPage, repository, genre, null))) {
+        val mediaType = if (viewModel.filtersEnabled) viewModel.currentFilter.value.value else viewModel.category.mediaType
+        when(val result = viewModel.cipuc(viewModel.category.copy(query = genre, mediaType = mediaType), currentPage)) {
             is ResourceFailure -> {
                 // A failed first page is an error; a failed later page ends paging.
                 viewModel.pagingState.value =
                     if (viewModel.page.intValue == 1) LoadState.ERROR else LoadState.PAGINATING_EXHAUST
             }
-            ResourceLoading.LOADING -> {}
+            is ResourceLoading -> {}
             is ResourceSuccess -> {
                 val resultData = result.data
                 resultData?.let { data ->

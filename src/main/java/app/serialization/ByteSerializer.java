@@ -1,23 +1,24 @@
 package app.serialization;
 
-import codec.StringCodec;
-import com.google.android.gms.internal.cast.y_2;
-import common.CommonKt;
-import encoding.Base64Codec;
-import formats.FormatDefaults;
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import serialization.KSerializer;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 /**
- * Turns values into bytes with the given serializer and FormatDefaults.DEFAULT. It turns them into
+ * Turns values into JSON bytes with the given serializer and Json.Default. It turns them into
  * text by applying Base64 to those bytes.
  */
-public final class ByteSerializer implements StringCodec {
+public final class ByteSerializer implements DestinationsNavTypeSerializer {
     public final KSerializer serializer;
 
     public ByteSerializer(KSerializer kSerializer) {
-        y_2.J(kSerializer, "serializer");
+        Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         this.serializer = kSerializer;
     }
 
@@ -29,48 +30,48 @@ public final class ByteSerializer implements StringCodec {
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
         Object decodeFromStream;
         try {
-            decodeFromStream = y_2.h0(FormatDefaults.DEFAULT, this.serializer, byteArrayInputStream);
+            decodeFromStream = JvmStreamsKt.decodeFromStream(Json.Default, this.serializer, byteArrayInputStream);
         } catch (Throwable th) {
             // Close the stream with the failure attached, then rethrow it.
             try {
                 throw th;
             } finally {
-                CommonKt.closeFinally(byteArrayInputStream, th);
+                CloseableKt.closeFinally(byteArrayInputStream, th);
             }
         }
-        CommonKt.closeFinally(byteArrayInputStream, null);
+        CloseableKt.closeFinally(byteArrayInputStream, null);
         return decodeFromStream;
     }
 
     public final byte[] encode(Object obj) {
-        y_2.J(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] byteArray;
         try {
-            y_2.i0(FormatDefaults.DEFAULT, this.serializer, obj, byteArrayOutputStream);
+            JvmStreamsKt.encodeToStream(Json.Default, this.serializer, obj, byteArrayOutputStream);
             byteArray = byteArrayOutputStream.toByteArray();
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CommonKt.closeFinally(byteArrayOutputStream, th);
+                CloseableKt.closeFinally(byteArrayOutputStream, th);
             }
         }
-        CommonKt.closeFinally(byteArrayOutputStream, null);
-        y_2.I(byteArray, "use(...)");
+        CloseableKt.closeFinally(byteArrayOutputStream, null);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "use(...)");
         return byteArray;
     }
 
     @Override
-    public final String encodeToString(Object obj) {
-        y_2.J(obj, "value");
+    public final String toRouteString(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "value");
         // Base64 grows the data by a third: 30 encoded bytes become a 40-character string.
-        return Base64Codec.encode(encode(obj));
+        return NavArgEncodingUtilsKt.toBase64Str(encode(obj));
     }
 
     @Override
-    public final Object decodeFromString(String str) {
-        // Reverses encodeToString: Base64 text is turned back to bytes, then the bytes to a value.
-        return decode(Base64Codec.decode(str));
+    public final Object fromRouteString(String str) {
+        // Reverses toRouteString: Base64 text is turned back to bytes, then the bytes to a value.
+        return decode(NavArgEncodingUtilsKt.base64ToByteArray(str));
     }
 }

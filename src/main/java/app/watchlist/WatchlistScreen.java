@@ -2,34 +2,32 @@ package app.watchlist;
 
 import android.os.Bundle;
 
-import app.callbacks.Function1Like;
-import app.collections.EmptyItems;
-import app.deps.DependencyContainer;
-import app.navigation.NavArgTypes;
-import app.navigation.RouteBase;
-import app.navigation.RouteDestination;
-import app.navigation.RouteType;
-import app.navigation.film.ComposeContentLambda;
-import app.navigators.WatchlistNavigator;
-import app.navscope.DestinationScope;
-import app.navscope.DestinationScopeImpl;
-import app.runtime.ClassRefFactory;
-import app.runtime.ClassRefs;
-import app.screens.WatchlistScreenContent;
-import app.values.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
-import com.google.android.gms.internal.cast.y_2;
-
-import compose.state.ComposeContext;
-import compose.state.ComposerState;
-import compose.state.SliderLayoutScope;
+import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator;
+import com.calsalix.feature.mobile.watchlist.WatchlistScreenKt;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Route destination with no arguments or deep links; parseValue always returns the unit value.
+ * Route destination with no arguments or deep links; argsFrom always returns the unit value.
  */
-public final class WatchlistScreen implements RouteDestination, RouteBase {
+public final class WatchlistScreen implements DestinationSpec<Unit>, Direction {
 
     public static final WatchlistScreen INSTANCE = new WatchlistScreen();
 
@@ -40,36 +38,50 @@ public final class WatchlistScreen implements RouteDestination, RouteBase {
 
     @Override
     public List getArguments() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public RouteType getType() {
-        return NavArgTypes.NULLABLE_ARG;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseValue(Bundle arguments) {
-        return UnitValue.INSTANCE;
+    public Unit argsFrom(Bundle arguments) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(NavBackStackEntry navBackStackEntry) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public String getBaseRoute() {
         return "watchlist_screen";
     }
 
     @Override
-    public void render(DestinationScope $this$render, ComposeContext composeContext, int flags) {
-        y_2.J($this$render, "<this>");
-        ComposerState composer = (ComposerState) composeContext;
+    public void Content(DestinationScope $this$render, Composer composeContext, int flags) {
+        Intrinsics.checkNotNullParameter($this$render, "<this>");
         // The group key must stay the same on every recomposition so the composer can match this
         // group.
-        composer.startGroup(-1681164128);
+        Composer composer = composeContext.startRestartGroup(-1681164128);
         int $dirty = flags;
         // When the caller gave no state for the scope (bits 2, 4 and 8 clear), it is marked
         // changed (4) or unchanged (2).
@@ -77,17 +89,19 @@ public final class WatchlistScreen implements RouteDestination, RouteBase {
             $dirty |= composer.changed($this$render) ? 4 : 2;
         }
         // Skips only when the scope is known to be unchanged and the composer allows skipping.
-        if ((($dirty & 11) ^ 2) == 0 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((($dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            DependencyContainer navBackStackEntry = ((DestinationScopeImpl) $this$render).dependencies(composer);
-            ClassRefFactory refs = ClassRefs.factory;
-            WatchlistScreenContent.render((WatchlistNavigator) navBackStackEntry.resolve(refs.classRef(WatchlistNavigator.class)), (Function1Like) navBackStackEntry.resolve(refs.classRef(Function1Like.class)), composer, 8);
+            DestinationDependenciesContainerImpl navBackStackEntry = (DestinationDependenciesContainerImpl) $this$render.buildDependencies(composer, 0);
+            WatchlistScreenKt.WatchlistScreen((CommonScreenNavigator) navBackStackEntry.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) navBackStackEntry.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composer, 0);
         }
         // The restart block lets this screen recompose on its own with the same scope and flags.
-        SliderLayoutScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(this, $this$render, flags, 20);
+            scope.updateScope((c, changed) -> {
+                Content($this$render, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

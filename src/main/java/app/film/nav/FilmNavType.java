@@ -2,26 +2,29 @@ package app.film.nav;
 
 import android.os.Bundle;
 
-import app.encoding.StringCodec;
-import app.navtype.SerializedNavType;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.serialization.ByteSerializer;
 
-import com.calsalix.model.tmdb.Film;
-import com.google.android.gms.internal.cast.y_2;
+import com.calsalix.model.film.Film;
+import com.ramcosta.composedestinations.navargs.DestinationsNavType;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 
-public final class FilmNavType extends SerializedNavType {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FilmNavType extends DestinationsNavType {
 
     public final ByteSerializer filmSerializer;
 
     public FilmNavType(ByteSerializer filmSerializer) {
-        super(true);
+        super();
         this.filmSerializer = filmSerializer;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle, String key) {
-        y_2.J(bundle, "bundle");
-        y_2.J(key, "key");
+    public final Object get(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         byte[] byteArray = bundle.getByteArray(key);
         if (byteArray != null) {
             return (Film) this.filmSerializer.decode(byteArray);
@@ -30,28 +33,42 @@ public final class FilmNavType extends SerializedNavType {
     }
 
     @Override
-    public final Object fromString(String value) {
+    public final Object parseValue(String value) {
         Film film;
-        if (y_2.v(value, "\u0002null\u0003")) {
+        if (Intrinsics.areEqual(value, "\u0002null\u0003")) {
             film = null;
         } else {
             ByteSerializer serializer = this.filmSerializer;
             serializer.getClass();
-            film = (Film) serializer.decode(StringCodec.decode(value));
+            film = (Film) serializer.decode(NavArgEncodingUtilsKt.base64ToByteArray(value));
         }
         return film;
     }
 
     @Override
-    public final void toBundle(Bundle bundle, String key, Object value) {
+    public final void put(Bundle bundle, String key, Object value) {
         byte[] bytes;
         Film film = (Film) value;
-        y_2.J(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (film != null) {
             bytes = this.filmSerializer.encode(film);
         } else {
             bytes = null;
         }
         bundle.putByteArray(key, bytes);
+    }
+
+    @Override
+    public final Object get(SavedStateHandle savedStateHandle, String key) {
+        byte[] byteArray = savedStateHandle.get(key);
+        return byteArray != null ? (Film) this.filmSerializer.decode(byteArray) : null;
+    }
+
+    @Override
+    public final String serializeValue(Object value) {
+        if (value == null) {
+            return "%02null%03";
+        }
+        return NavArgEncodingUtilsKt.encodeForRoute(this.filmSerializer.toRouteString(value));
     }
 }

@@ -2,7 +2,7 @@ package app.film.nav;
 
 import app.serialization.ByteSerializer;
 
-import com.calsalix.model.tmdb.Film;
+import com.calsalix.model.film.Film;
 
 public abstract class FilmNavTypes {
 

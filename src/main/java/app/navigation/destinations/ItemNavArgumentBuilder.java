@@ -1,10 +1,10 @@
 package app.navigation.destinations;
 
-import com.google.android.gms.internal.cast.y_2;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navtypes.CategoryItemNavType;
 
 /**
@@ -17,7 +17,7 @@ public final class ItemNavArgumentBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        y_2.J(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(CategoryItemNavType.INSTANCE);
         return Unit.INSTANCE;
     }

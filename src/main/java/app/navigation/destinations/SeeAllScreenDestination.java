@@ -2,39 +2,39 @@ package app.navigation.destinations;
 
 import android.os.Bundle;
 
-import collections.EmptyList;
-import com.calsalix.model.configuration.CategoryItem;
-import com.google.android.gms.internal.cast.y_2;
-import common.CommonKt;
-import functions.Function1;
-import injection.ScopeRef;
-import internal.Reflection;
-import internal.ReflectionFactory;
-import app.navigation.film.ComposeContentLambda;
-import navhelpers.DbUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator;
+import com.calsalix.feature.mobile.seeAll.SeeAllScreenKt;
+import com.calsalix.model.configuration.Category;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import navtypes.CategoryItemNavType;
-import app.navigation.NavArgTypes;
-import app.navigation.RouteDestination;
-import app.navigation.RouteType;
-import compose.state.ComposeContext;
-import compose.state.ComposerImpl;
-import runtime.RestartScope;
-import scopes.DestinationHost;
-import scopes.NavScope;
 import seeall.SeeAllArgs;
-import text.Trace;
-import util.AppHost;
-import viewmodels.SeeAllViewModel;
 
 import java.util.List;
 
-public final class SeeAllScreenDestination implements RouteDestination {
+public final class SeeAllScreenDestination implements DestinationSpec {
     public static final SeeAllScreenDestination INSTANCE = new SeeAllScreenDestination();
     /**
-     * The {item} placeholder must keep the name "item" used by getArguments and parseValue, or the
+     * The {item} placeholder must keep the name "item" used by getArguments and argsFrom, or the
      * argument is never filled.
      */
-    public static final String ROUTE = Trace.concat("see_all_screen", "/{item}");
+    public static final String ROUTE = "see_all_screen".concat("/{item}");
 
     @Override
     public final String getRoute() {
@@ -43,7 +43,7 @@ public final class SeeAllScreenDestination implements RouteDestination {
 
     @Override
     public final List getArguments() {
-        return AppHost.listOf(DbUtil.namedNavArgument("item", ItemNavArgumentBuilder.INSTANCE));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("item", ItemNavArgumentBuilder.INSTANCE));
     }
 
     @Override
@@ -52,16 +52,8 @@ public final class SeeAllScreenDestination implements RouteDestination {
     }
 
     @Override
-    public final RouteType getType() {
-        return NavArgTypes.NULLABLE_ARG;
-    }
-
-    /**
-     * The argument is required. A missing or null item throws instead of producing empty args.
-     */
-    @Override
-    public final Object parseValue(Bundle bundle) {
-        CategoryItem categoryItem = (CategoryItem) CategoryItemNavType.INSTANCE.get(bundle, "item");
+    public final Object argsFrom(SavedStateHandle savedStateHandle) {
+        Category categoryItem = CategoryItemNavType.INSTANCE.get(savedStateHandle, "item");
         if (categoryItem != null) {
             return new SeeAllArgs(categoryItem);
         }
@@ -69,17 +61,43 @@ public final class SeeAllScreenDestination implements RouteDestination {
     }
 
     @Override
-    public final String getRouteName() {
+    public final Object argsFrom(NavBackStackEntry navBackStackEntry) {
+        return argsFrom(navBackStackEntry.getArguments());
+    }
+
+    @Override
+    public final Direction invoke(Object navArgs) {
+        return DirectionKt.Direction("see_all_screen/" + CategoryItemNavType.INSTANCE.serializeValue(((SeeAllArgs) navArgs).getItem()));
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
+    }
+
+    /**
+     * The argument is required. A missing or null item throws instead of producing empty args.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        Category categoryItem = CategoryItemNavType.INSTANCE.get(bundle, "item");
+        if (categoryItem != null) {
+            return new SeeAllArgs(categoryItem);
+        }
+        throw new RuntimeException("'item' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final String getBaseRoute() {
         // Must stay equal to the route prefix that comes before "/{item}".
         return "see_all_screen";
     }
 
     @Override
-    public final void render(DestinationHost navController, ComposeContext composeContext, int i) {
+    public final void Content(DestinationScope navController, Composer composeContext, int i) {
         int i2;
-        y_2.J(navController, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composeContext;
-        composerImpl.startRestartGroup(-97384335);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Composer composerImpl = composeContext.startRestartGroup(-97384335);
         // When the caller has not already said whether navController changed, ask the composer and
         // record the answer in the flags.
         if ((i & 14) == 0) {
@@ -89,19 +107,21 @@ public final class SeeAllScreenDestination implements RouteDestination {
         }
         // The body is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise both dependencies are looked up from the scope and the screen is
-        // drawn.
+        // drawn; the screen's view model reads the item from the back stack entry.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            ScopeRef scope = ((NavScope) navController).getScope(composerImpl);
-            ReflectionFactory reflection = Reflection.factory;
-            CommonKt.SeeAllScreen((SeeAllViewModel) scope.get(reflection.getOrCreateKotlinClass(SeeAllViewModel.class)), (Function1) scope.get(reflection.getOrCreateKotlinClass(Function1.class)), composerImpl, 8);
+            DestinationDependenciesContainerImpl scope = (DestinationDependenciesContainerImpl) navController.buildDependencies(composerImpl, 0);
+            SeeAllScreenKt.SeeAllScreen((CommonScreenNavigator) scope.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) scope.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When a restart scope exists, store a block that renders again with the same controller
         // and the same incoming flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContentLambda(this, navController, i, 14);
+            endRestartGroup.updateScope((composer, flags) -> {
+                Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -2,65 +2,49 @@ package app.navigation.film;
 
 import android.os.Bundle;
 
-import argtypes.ArgTypes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
 
-import collections.EmptyList;
-
-import com.calsalix.model.tmdb.Film;
-import com.google.android.gms.internal.cast.y_2;
-
-import compose.state.ComposeContext;
-import compose.state.ComposerImpl;
-import compose.SliderLayoutScope;
-
-import app.navigation.DirectionImpl;
-import app.navigation.NavArgTypes;
-import app.navigation.RouteDestination;
-import app.navigation.RouteType;
-
-import encoding.UrlEncoder;
+import com.calsalix.core.ui.common.navigation.navigator.FilmScreenNavigator;
+import com.calsalix.feature.mobile.film.FilmScreenKt;
+import com.calsalix.model.film.Film;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import app.film.nav.FilmNavTypes;
 
 import weltedor.FilmArgs;
 
-import functions.Function1Like;
-import functions.Function2;
-
-import injection.TypedServiceKey;
-
 import java.util.List;
 
-import lists.AppHost;
-
-import navargs.RelationLoader;
-
-import navscope.NavController;
-import navscope.NavControllerImpl;
-
-import routes.RouteFactory;
-
-import runtime.Reflection;
-
-import screens.ComposeScreens;
-
-import services.Dependency;
-
-import strings.Utils;
-
-import widgets.DbUtil;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton destination for the film screen, whose route has two path arguments, film and
  * startPlayerAutomatically.
  */
-public final class FilmDestination implements RouteDestination {
+public final class FilmDestination implements DestinationSpec {
     public static final FilmDestination INSTANCE = new FilmDestination();
     /**
      * Yields "film_screen/{film}/{startPlayerAutomatically}"; placeholder names must match those
-     * in getArguments and parseValue.
+     * in getArguments and argsFrom.
      */
-    public static final String route = Utils.concat("film_screen", "/{film}/{startPlayerAutomatically}");
+    public static final String route = "film_screen".concat("/{film}/{startPlayerAutomatically}");
 
     @Override
     public final String getRoute() {
@@ -69,9 +53,9 @@ public final class FilmDestination implements RouteDestination {
 
     @Override
     public final List getArguments() {
-        // Although film is declared with NullableArgConfig, parseValue still rejects a null film,
+        // Although film is declared with NullableArgConfig, argsFrom still rejects a null film,
         // so navigation without one fails when parsed.
-        return AppHost.listOf(new RelationLoader[]{DbUtil.navArgument("film", NavArgumentConfigurator.NullableArgConfig), DbUtil.navArgument("startPlayerAutomatically", NavArgumentConfigurator.RequiredArgConfig)});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("film", NavArgumentConfigurator.NullableArgConfig), NamedNavArgumentKt.navArgument("startPlayerAutomatically", NavArgumentConfigurator.RequiredArgConfig)});
     }
 
     @Override
@@ -80,19 +64,12 @@ public final class FilmDestination implements RouteDestination {
     }
 
     @Override
-    public final RouteType getType() {
-        return NavArgTypes.DEFAULT;
-    }
-
-    @Override
-    public final Object parseValue(Bundle bundle) {
-        // Both arguments are mandatory: a null read from the bundle throws instead of building
-        // FilmArgs.
-        Film film = (Film) FilmNavTypes.filmNavType.get(bundle, "film");
+    public final Object argsFrom(SavedStateHandle savedStateHandle) {
+        Film film = (Film) FilmNavTypes.filmNavType.get(savedStateHandle, "film");
         if (film == null) {
             throw new RuntimeException("'film' argument is mandatory, but was not present!");
         }
-        Boolean startPlayerAutomatically = (Boolean) ArgTypes.BOOLEAN.get(bundle, "startPlayerAutomatically");
+        Boolean startPlayerAutomatically = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "startPlayerAutomatically");
         if (startPlayerAutomatically != null) {
             return new FilmArgs(film, startPlayerAutomatically.booleanValue());
         }
@@ -100,48 +77,79 @@ public final class FilmDestination implements RouteDestination {
     }
 
     @Override
-    public final String getRouteName() {
+    public final Object argsFrom(NavBackStackEntry navBackStackEntry) {
+        return argsFrom(navBackStackEntry.getArguments());
+    }
+
+    @Override
+    public final Direction invoke(Object navArgs) {
+        FilmArgs args = (FilmArgs) navArgs;
+        return createRoute(args.getFilm(), args.getStartPlayerAutomatically());
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // Both arguments are mandatory: a null read from the bundle throws instead of building
+        // FilmArgs.
+        Film film = (Film) FilmNavTypes.filmNavType.get(bundle, "film");
+        if (film == null) {
+            throw new RuntimeException("'film' argument is mandatory, but was not present!");
+        }
+        Boolean startPlayerAutomatically = DestinationsBooleanNavType.INSTANCE.get(bundle, "startPlayerAutomatically");
+        if (startPlayerAutomatically != null) {
+            return new FilmArgs(film, startPlayerAutomatically.booleanValue());
+        }
+        throw new RuntimeException("'startPlayerAutomatically' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final String getBaseRoute() {
         return "film_screen";
     }
 
     @Override
-    public final void render(NavController navController, ComposeContext composeContext, int changed) {
-        y_2.J(navController, "<this>");
-        ComposerImpl materializer = (ComposerImpl) composeContext;
+    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Composer materializer = composeContext;
         // Group key for this call site; it must stay constant so recomposition matches the same
         // group.
-        materializer.startRestartGroup(442988327);
+        materializer = materializer.startRestartGroup(442988327);
         // Skip only when the receiver is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) != 2 || !materializer.getSkipping()) {
-            // All three screen inputs are resolved by class from the controller's dependency
-            // scope.
-            TypedServiceKey typedServiceKey = ((NavControllerImpl) navController).dependencies(materializer);
-            Dependency dependency = (Dependency) typedServiceKey.resolve(Reflection.factory.getOrCreateKotlinClass(Dependency.class));
-            Function1Like function1Like = (Function1Like) typedServiceKey.resolve(Reflection.factory.getOrCreateKotlinClass(Function1Like.class));
-            ComposeScreens.WelteDor(dependency, function1Like, (Function2) typedServiceKey.resolve(Reflection.factory.getOrCreateKotlinClass(Function2.class)), materializer, 0);
+            // The navigator is resolved by class from the controller's dependency scope.
+            DestinationDependenciesContainerImpl typedServiceKey = (DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, 0);
+            FilmScreenNavigator dependency = (FilmScreenNavigator) typedServiceKey.require(Reflection.getOrCreateKotlinClass(FilmScreenNavigator.class), false);
+            FilmScreenKt.FilmScreen(dependency, materializer, 0);
         } else {
             materializer.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart, so no re-render block is stored.
-        SliderLayoutScope x = materializer.endRestartGroup();
+        ScopeUpdateScope x = materializer.endRestartGroup();
         if (x == null) {
             return;
         }
         // The restart block re-renders with the same controller and change flags.
-        x.block = new ComposeContentLambda(this, navController, changed, 0);
+        x.updateScope((composer, flags) -> {
+            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 
-    public final DirectionImpl createRoute(Film film, boolean startPlayerAutomatically) {
+    public final Direction createRoute(Film film, boolean startPlayerAutomatically) {
         String startPlayerText;
-        y_2.J(film, "film");
+        Intrinsics.checkNotNullParameter(film, "film");
         // The serialized film goes through UrlEncoder before it is placed as a single path segment
         // between slashes.
-        String encodedFilm = UrlEncoder.encode(FilmNavTypes.filmNavType.serializer.serialize(film));
-        // The route always carries "false" for the player flag
-        Boolean startPlayerValue = Boolean.FALSE;
+        String encodedFilm = NavArgEncodingUtilsKt.encodeForRoute(FilmNavTypes.filmNavType.filmSerializer.toRouteString(film));
+        Boolean startPlayerValue = startPlayerAutomatically;
         if (startPlayerValue == null || (startPlayerText = startPlayerValue.toString()) == null) {
             startPlayerText = "%02null%03";
         }
-        return RouteFactory.direction("film_screen/" + encodedFilm + "/" + startPlayerText);
+        return DirectionKt.Direction("film_screen/" + encodedFilm + "/" + startPlayerText);
     }
 }

@@ -1,20 +1,21 @@
 package app.navigation.film;
 
+import androidx.navigation.NavArgumentBuilder;
+
 import app.film.nav.FilmNavTypes;
-import app.navtypes.ArgumentType;
-import app.ui.lambda.NavArgumentBuilder;
 
-import com.google.android.gms.internal.cast.y_2;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
-import core.functions.Function1Like;
-import core.internal.Lambda;
-import core.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a navigation argument's type. Variant 0 sets the film nav type; every other variant
- * sets ArgumentType.instance. The two shared instances cover both branches.
+ * sets the Boolean nav type. The two shared instances cover both branches.
  */
-public final class NavArgumentConfigurator extends Lambda implements Function1Like {
+public final class NavArgumentConfigurator extends Lambda implements Function1 {
     public static final NavArgumentConfigurator NullableArgConfig = new NavArgumentConfigurator(0);
     public static final NavArgumentConfigurator RequiredArgConfig = new NavArgumentConfigurator(1);
     public final int variant;
@@ -26,16 +27,16 @@ public final class NavArgumentConfigurator extends Lambda implements Function1Li
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.instance;
-        ArgumentType argumentType = ArgumentType.instance;
+        Unit unit = Unit.INSTANCE;
+        DestinationsBooleanNavType argumentType = DestinationsBooleanNavType.INSTANCE;
         NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
         switch (variant) {
             case 0:
-                y_2.J(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(FilmNavTypes.filmNavType);
                 break;
             default:
-                y_2.J(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(argumentType);
                 break;
         }

@@ -1,19 +1,27 @@
 package com.calsalix.mobile
 
 import androidx.navigation.NavController
+import app.navigation.destinations.SeeAllScreenDestination
+import app.navigation.film.FilmDestination
+import com.calsalix.core.ui.common.navigation.navigator.FilmScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.ProvidersScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SearchScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
+import com.calsalix.core.ui.player.PlayerScreenNavArgs
 import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
+import com.calsalix.feature.mobile.player.destinations.PlayerScreenDestination
 import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScreenDestination
 import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
+import com.calsalix.model.configuration.Category
+import com.calsalix.model.film.Film
+import seeall.SeeAllArgs
 
 /**
  * The screens' navigators, joined to the activity's NavController.
  */
 class AppNavigator(
     private val navController: NavController,
-) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator {
+) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator, FilmScreenNavigator {
     override fun openHomeScreen() {
         navController.navigate(HomeScreenDestination.route) {
             popUpTo(SplashScreenDestination.route) { inclusive = true }
@@ -22,6 +30,18 @@ class AppNavigator(
 
     override fun openSearchExpandedScreen() {
         navController.navigate(SearchExpandedScreenDestination.route)
+    }
+
+    override fun openFilmScreen(film: Film) {
+        navController.navigate(FilmDestination.INSTANCE.createRoute(film, false).route)
+    }
+
+    override fun openSeeAllScreen(category: Category) {
+        navController.navigate(SeeAllScreenDestination.INSTANCE.invoke(SeeAllArgs(category)).route)
+    }
+
+    override fun openPlayerScreen(navArgs: PlayerScreenNavArgs) {
+        navController.navigate(PlayerScreenDestination(navArgs).route)
     }
 
     override fun goBack() {

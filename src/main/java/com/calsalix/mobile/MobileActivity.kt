@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.watchlist.WatchlistScreen
 import com.calsalix.R
 import com.calsalix.core.theme.CalsalixTheme
 import com.calsalix.core.ui.common.navigation.NewNotificationDialogProvider
@@ -48,6 +49,7 @@ class MobileActivity : Hilt_MobileActivity() {
 private val navigationItems = listOf(
     AppNavigationItem(HomeScreenDestination, R.drawable.ic_home_filled, R.drawable.ic_home_outlined, R.string.home),
     AppNavigationItem(SearchScreenDestination, R.drawable.ic_search_filled, R.drawable.ic_search_outlined, R.string.search),
+    AppNavigationItem(WatchlistScreen.INSTANCE, R.drawable.ic_watchlist_filled, R.drawable.ic_watchlist_outlined, R.string.watchlist),
     AppNavigationItem(
         RecentlyWatchedScreenDestination,
         R.drawable.ic_recently_watched_filled,
@@ -61,7 +63,7 @@ private val navigationItems = listOf(
 private fun MobileApp() {
     val navController = rememberNavController()
     val navigator = remember(navController) { AppNavigator(navController) }
-    val previewFilm: (Film) -> Unit = remember { { } }
+    val previewFilm: (Film) -> Unit = remember(navigator) { navigator::openFilmScreen }
     val updateDialog = remember { UpdateDialogProvider { _, _, _ -> } }
     val newNotificationDialog = remember { NewNotificationDialogProvider { } }
 

@@ -1,5 +1,8 @@
 package com.calsalix.mobile
 
+import app.navigation.destinations.SeeAllScreenDestination
+import app.navigation.film.FilmDestination
+import app.watchlist.WatchlistScreen
 import com.calsalix.feature.mobile.home.homeDestinations
 import com.calsalix.feature.mobile.markdown.markdownDestinations
 import com.calsalix.feature.mobile.player.playerDestinations
@@ -24,7 +27,10 @@ object MobileNavGraph : NavGraphSpec {
 
     override val destinationsByRoute: Map<String, DestinationSpec<*>> =
         (
-            listOf(SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination) +
+            listOf(
+                SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination,
+                FilmDestination.INSTANCE, SeeAllScreenDestination.INSTANCE, WatchlistScreen.INSTANCE,
+            ) +
                 homeDestinations + searchexpandedDestinations + recentlywatchedDestinations +
                 providerinfoDestinations + repositoryDestinations + markdownDestinations + playerDestinations
         ).associateBy { it.route }

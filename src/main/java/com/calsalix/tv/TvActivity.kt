@@ -10,6 +10,8 @@ import com.calsalix.core.theme.CalsalixTheme
 import com.calsalix.core.ui.common.navigation.navigator.HomeScreenTvNavigator
 import com.calsalix.feature.tv.home.destinations.HomeScreenDestination
 import com.calsalix.feature.tv.search.destinations.SearchScreenDestination
+import com.calsalix.model.configuration.Category
+import com.calsalix.model.film.Film
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -51,4 +53,9 @@ private class TvNavigator(private val navController: NavController) : HomeScreen
     override fun goBack() {
         navController.navigateUp()
     }
+
+    // The TV graph has no film or see all screen yet: they come with the TV job.
+    override fun openFilmScreen(film: Film) = Unit
+
+    override fun openSeeAllScreen(category: Category) = Unit
 }

@@ -2,6 +2,7 @@ package com.calsalix.feature.mobile.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -47,11 +49,20 @@ fun HomeScreen(
         LazyColumn(contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)) {
             if (continueWatching.isNotEmpty()) {
                 item(key = "continue_watching") {
-                    FilmRow(title = stringResource(R.string.continue_watching), films = continueWatching)
+                    FilmRow(
+                        title = stringResource(R.string.continue_watching),
+                        films = continueWatching,
+                        onFilmClick = navigator::openFilmScreen,
+                    )
                 }
             }
             items(categories, key = { it.category.name }) { row ->
-                FilmRow(title = row.category.name, films = row.films)
+                FilmRow(
+                    title = row.category.name,
+                    films = row.films,
+                    onFilmClick = navigator::openFilmScreen,
+                    onSeeAllClick = { navigator.openSeeAllScreen(row.category) },
+                )
             }
             val failure = loadState as? ResourceFailure
             if (failure != null && categories.isEmpty()) {
@@ -67,19 +78,25 @@ fun HomeScreen(
 }
 
 @Composable
-private fun FilmRow(title: String, films: List<Film>) {
+private fun FilmRow(
+    title: String,
+    films: List<Film>,
+    onFilmClick: (Film) -> Unit,
+    onSeeAllClick: (() -> Unit)? = null,
+) {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
-        Text(
-            text = title,
-            modifier = Modifier.padding(horizontal = 16.dp),
-            style = MaterialTheme.typography.titleMedium,
-        )
+        Row(modifier = Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            if (onSeeAllClick != null) {
+                TextButton(onClick = onSeeAllClick) { Text(text = stringResource(R.string.see_all)) }
+            }
+        }
         LazyRow(
             contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(films, key = { "${it.filmType}${it.id}" }) { film ->
-                Card(modifier = Modifier.width(120.dp).height(170.dp)) {
+                Card(onClick = { onFilmClick(film) }, modifier = Modifier.width(120.dp).height(170.dp)) {
                     Text(text = film.title, modifier = Modifier.padding(8.dp), style = MaterialTheme.typography.bodyMedium)
                 }
             }

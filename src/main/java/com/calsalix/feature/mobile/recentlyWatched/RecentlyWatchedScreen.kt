@@ -1,8 +1,13 @@
 package com.calsalix.feature.mobile.recentlyWatched
 
 import androidx.compose.runtime.Composable
-import com.calsalix.core.ui.common.component.TitledScreen
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calsalix.R
 import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
+import com.calsalix.core.ui.mobile.component.film.FilmList
 import com.calsalix.model.film.Film
 
 @Composable
@@ -10,5 +15,14 @@ fun RecentlyWatchedScreen(
     navigator: CommonScreenNavigator,
     previewFilm: (Film) -> Unit,
 ) {
-    TitledScreen(title = "Recently watched")
+    val viewModel: RecentlyWatchedScreenViewModel = hiltViewModel()
+    val films by viewModel.items.collectAsStateWithLifecycle()
+
+    FilmList(
+        title = stringResource(R.string.recently_watched),
+        films = films,
+        onClick = navigator::openFilmScreen,
+        onLongClick = previewFilm,
+        onRemove = viewModel::remove,
+    )
 }
