@@ -38,6 +38,8 @@ public final class StubServer {
     stub.server.createContext("/tmdb/3/", stub.handle(new CatalogueApi(data.resolve("catalogue.json"))::answer));
     stub.server.createContext("/raw/", stub.handle(new RawFiles(data.resolve("raw"))::answer));
     stub.server.createContext("/crash/", stub.handle(new CrashReports()::answer));
+    stub.server.createContext("/api/repos/", stub.handle(new Releases(data.resolve("releases"), stub.url("/github"))::answer));
+    stub.server.createContext("/github/", stub.handle(new Downloads(data.resolve("releases"))::answer));
     stub.server.start();
     return stub;
   }
