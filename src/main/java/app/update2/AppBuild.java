@@ -1,8 +1,6 @@
 package app.update2;
 
-import app.core.s_2;
-
-import com.google.android.gms.internal.cast.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Build metadata value, and equals and hashCode cover all five fields.
@@ -27,8 +25,8 @@ public final class AppBuild {
 
     @Override
     public final String toString() {
-        return s_2.w(new StringBuilder("AppBuild(applicationName=").append(this.applicationName).append(", applicationId=").append(this.applicationId)
-                .append(", debug=").append(this.debug).append(", versionName=").append(this.versionName).append(", build="), this.buildNumber, ")");
+        return new StringBuilder("AppBuild(applicationName=").append(this.applicationName).append(", applicationId=").append(this.applicationId)
+                .append(", debug=").append(this.debug).append(", versionName=").append(this.versionName).append(", build=").append(this.buildNumber).append(")").toString();
     }
 
     @Override
@@ -36,11 +34,11 @@ public final class AppBuild {
         // Uses the 31-multiplier hash. hashCode is called directly on applicationName, so a null
         // name throws here.
         int i = this.applicationName.hashCode() * 31;
-        int withId = r9.a.u(this.applicationId, i, 31);
+        int withId = (i + this.applicationId.hashCode()) * 31;
         int debugBit = this.debug ? 1 : 0;
         // Both branches yield debugBit, so the term is 1 or 0.
         int withDebug = (withId + (debugBit != 0 ? 1 : debugBit)) * 31;
-        int withVersion = r9.a.u(this.versionName, withDebug, 31);
+        int withVersion = (withDebug + this.versionName.hashCode()) * 31;
         long build = this.buildNumber;
         // Folds the long into an int by XORing its high and low 32 bits, as Long.hashCode does.
         return withVersion + (int) (build ^ build >>> 32);
@@ -55,16 +53,16 @@ public final class AppBuild {
             return false;
         }
         AppBuild obj = (AppBuild) other;
-        if (!y_2.v(this.applicationName, obj.applicationName)) {
+        if (!Intrinsics.areEqual(this.applicationName, obj.applicationName)) {
             return false;
         }
-        if (!y_2.v(this.applicationId, obj.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, obj.applicationId)) {
             return false;
         }
         if (this.debug != obj.debug) {
             return false;
         }
-        if (!y_2.v(this.versionName, obj.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, obj.versionName)) {
             return false;
         }
         return this.buildNumber == obj.buildNumber;

@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.origin.UpdateOrigin;
+import com.calsalix.core.locale.UiText;
 
 /**
  * All instances are equal and share one hash, and origin is ignored.
@@ -11,7 +11,7 @@ public final class FetchingStatus extends UpdateStatus {
      */
     public static final FetchingStatus instance = new FetchingStatus(null);
 
-    public FetchingStatus(UpdateOrigin origin) {
+    public FetchingStatus(UiText origin) {
         super(origin);
     }
 

@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.origin.UpdateOrigin;
+import com.calsalix.core.locale.UiText;
 
 /**
  * Every MaintenanceStatus equals every other and has the same hash, whatever its origin.
@@ -11,7 +11,7 @@ public final class MaintenanceStatus extends UpdateStatus {
      */
     public static final MaintenanceStatus instance = new MaintenanceStatus(null);
 
-    public MaintenanceStatus(UpdateOrigin origin) {
+    public MaintenanceStatus(UiText origin) {
         super(origin);
     }
 

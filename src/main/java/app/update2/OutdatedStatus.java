@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.origin.UpdateOrigin;
+import com.calsalix.core.locale.UiText;
 
 /**
  * All instances are equal and share one hash, and origin is ignored.
@@ -11,7 +11,7 @@ public final class OutdatedStatus extends UpdateStatus {
      */
     public static final OutdatedStatus instance = new OutdatedStatus(null);
 
-    public OutdatedStatus(UpdateOrigin origin) {
+    public OutdatedStatus(UiText origin) {
         super(origin);
     }
 

@@ -1,12 +1,12 @@
 package app.update2;
 
-import app.origin.UpdateOrigin;
+import com.calsalix.core.locale.UiText;
 
 /**
  * Has no shared instance and no equals override, so instances compare by identity.
  */
 public final class UnavailableStatus extends UpdateStatus {
-    public UnavailableStatus(UpdateOrigin origin) {
+    public UnavailableStatus(UiText origin) {
         super(origin);
     }
 }

@@ -1,14 +1,14 @@
 package app.update2;
 
-import app.origin.UpdateOrigin;
+import com.calsalix.core.locale.UiText;
 
 /**
  * Base for update check outcomes. origin may be null, as in the shared instances.
  */
 public abstract class UpdateStatus {
-    public final UpdateOrigin origin;
+    public final UiText origin;
 
-    public UpdateStatus(UpdateOrigin origin) {
+    public UpdateStatus(UiText origin) {
         this.origin = origin;
     }
 }

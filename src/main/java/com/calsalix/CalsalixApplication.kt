@@ -2,7 +2,10 @@ package com.calsalix
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Process
+import androidx.core.content.pm.PackageInfoCompat
+import app.update2.AppBuild
 import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.crash.CrashActivity
 import com.calsalix.data.configuration.AppConfigurationManager
@@ -30,6 +33,14 @@ class CalsalixApplication : Hilt_CalsalixApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        appConfigurationManager.currentAppBuild = AppBuild(
+            applicationInfo.loadLabel(packageManager).toString(),
+            packageName,
+            applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0,
+            packageInfo.versionName,
+            PackageInfoCompat.getLongVersionCode(packageInfo),
+        )
         // an uncaught exception ends the process and shows its log on the crash screen
         Thread.setDefaultUncaughtExceptionHandler { _, error ->
             startActivity(

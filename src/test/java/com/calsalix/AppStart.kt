@@ -2,11 +2,12 @@ package com.calsalix
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import com.calsalix.mobile.MobileActivity
 import java.io.File
@@ -48,14 +49,31 @@ class AppStart {
             scenario.onActivity { activity ->
                 val root = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
+                val canvas = Canvas(bitmap)
+                // the activity's window, then the windows on it (a dialog), each where it shows
+                windowRoots().forEach { view ->
+                    val location = IntArray(2).also { view.getLocationOnScreen(it) }
+                    canvas.save()
+                    canvas.translate(location[0].toFloat(), location[1].toFloat())
+                    view.draw(canvas)
+                    canvas.restore()
+                }
                 val file = File("target/screenshots/start.png").apply { parentFile?.mkdirs() }
                 file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("Screenshot: ${file.absolutePath}")
             }
             println("Texts on the screen:")
-            texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+                .flatMap { texts(it) }
+                .forEach { println("  $it") }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -1,24 +1,19 @@
 package app.ui.update;
 
-import argtypes.StringArgTypes;
+import androidx.navigation.NavArgumentBuilder;
 
-import argument.ArgumentBuilder;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import com.google.android.gms.internal.cast.y_2;
-
-import core.Unit;
-
-import functions.Function1Like;
-
-import navargs.NavArgBuilder;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument configurators for the update screen. newVersion and updateUrl are plain strings with no
  * default, while updateInfo is nullable and defaults to null.
  */
-public final class NavArgumentConfig extends Lambda implements Function1Like {
+public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig ARG_NEW_VERSION = new NavArgumentConfig(0);
     public static final NavArgumentConfig ARG_UPDATE_URL = new NavArgumentConfig(1);
     public static final NavArgumentConfig ARG_UPDATE_INFO = new NavArgumentConfig(2);
@@ -29,35 +24,30 @@ public final class NavArgumentConfig extends Lambda implements Function1Like {
         this.variant = variant;
     }
 
-    public final void configure(NavArgBuilder navArgBuilder) {
+    public final void configure(NavArgumentBuilder navArgBuilder) {
         switch (this.variant) {
             case 0:
-                y_2.J(navArgBuilder, "$this$navArgument");
-                navArgBuilder.setType(StringArgTypes.STRING);
+                Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
+                navArgBuilder.setType(DestinationsStringNavType.INSTANCE);
                 return;
             case 1:
-                y_2.J(navArgBuilder, "$this$navArgument");
-                navArgBuilder.setType(StringArgTypes.STRING);
+                Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
+                navArgBuilder.setType(DestinationsStringNavType.INSTANCE);
                 return;
             default:
-                y_2.J(navArgBuilder, "$this$navArgument");
-                navArgBuilder.setType(StringArgTypes.STRING);
-                // Optional argument that defaults to null
-                ArgumentBuilder navArgument = navArgBuilder.argument;
-                navArgument.nullable = true;
-                // The builder's and the argument's default fields are both set so they agree.
-                navArgBuilder.defaultValue = null;
-                navArgument.defaultValue = null;
-                // Only this flag records null as a supplied default, since a null default and an
-                // absent default otherwise look the same.
-                navArgument.defaultValuePresent = true;
+                Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
+                navArgBuilder.setType(DestinationsStringNavType.INSTANCE);
+                // Optional argument that defaults to null; setting the default records null as a
+                // supplied default, since a null default and an absent default otherwise look the same.
+                navArgBuilder.setNullable(true);
+                navArgBuilder.setDefaultValue(null);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object o) {
-        configure((NavArgBuilder) o);
+        configure((NavArgumentBuilder) o);
         return Unit.INSTANCE;
     }
 }

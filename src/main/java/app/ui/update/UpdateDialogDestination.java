@@ -2,40 +2,32 @@ package app.ui.update;
 
 import android.os.Bundle;
 
-import collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
-import com.google.android.gms.internal.cast.y_2;
-
-import components.SliderSurface;
-
-import compose.state.ComposeContext;
-import compose.state.ComposerImpl;
-import compose.SliderLayoutScope;
-
-import core.Unit;
-
-import app.navigation.RouteBase;
-import app.navigation.RouteDestination;
-import app.navigation.RouteType;
-
-import app.navigation.film.ComposeContentLambda;
+import com.calsalix.core.ui.common.navigation.navigator.UpdateDialogNavigator;
+import com.calsalix.feature.mobile.update.UpdateDialogKt;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import java.util.List;
 
-import navscope.NavController;
-import navscope.NavControllerImpl;
-
-import runtime.Reflection;
-
-import updatestate.UpdateDialogType;
-
-import viewmodels.DialogViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Argument-free destination for "update_dialog". Route and route name are the same string because
- * there are no placeholders, and its type is UpdateDialogType rather than NavArgTypes.DEFAULT.
+ * there are no placeholders, and its style is a dialog rather than DestinationStyle.Default.
  */
-public final class UpdateDialogDestination implements RouteDestination, RouteBase {
+public final class UpdateDialogDestination implements DestinationSpec, Direction {
     public static final UpdateDialogDestination INSTANCE = new UpdateDialogDestination();
 
     @Override
@@ -49,11 +41,11 @@ public final class UpdateDialogDestination implements RouteDestination, RouteBas
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getBaseRoute() {
         return "update_dialog";
     }
 
-    public static final UpdateDialogType dialogType = UpdateDialogType.INSTANCE;
+    public static final DestinationStyle.Dialog dialogType = DestinationStyle.Dialog.Default;
 
     @Override
     public final List getArguments() {
@@ -61,36 +53,53 @@ public final class UpdateDialogDestination implements RouteDestination, RouteBas
     }
 
     @Override
-    public final RouteType getType() {
+    public final DestinationStyle getStyle() {
         return dialogType;
     }
 
     @Override
-    public final Object parseValue(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // No arguments exist, so the bundle is ignored and Unit is returned.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void render(NavController navController, ComposeContext composeContext, int changed) {
-        y_2.J(navController, "<this>");
-        ComposerImpl materializer = (ComposerImpl) composeContext;
+    public final Object argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object argsFrom(NavBackStackEntry navBackStackEntry) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Direction invoke(Object navArgs) {
+        return this;
+    }
+
+    @Override
+    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Composer materializer = composeContext;
         // Group key for this call site; it must stay constant across recompositions.
         materializer.startRestartGroup(-1238383612);
         // When bits 14 are clear, the composer is asked whether navController changed (4 changed,
         // 2 unchanged). The dialog is skipped only when the result masked with 11 is 2 and
         // skipping is allowed.
         if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) != 2 || !materializer.getSkipping()) {
-            SliderSurface.UpdateDialog((DialogViewModel) ((NavControllerImpl) navController).dependencies(materializer).resolve(Reflection.factory.getOrCreateKotlinClass(DialogViewModel.class)), materializer, 8);
+            UpdateDialogKt.UpdateDialog((UpdateDialogNavigator) ((DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateDialogNavigator.class), false), materializer, 8);
         } else {
             materializer.skipToGroupEnd();
         }
-        SliderLayoutScope x = materializer.endRestartGroup();
+        ScopeUpdateScope x = materializer.endRestartGroup();
         if (x == null) {
             return;
         }
-        // The restart block re-renders with the same controller and flags; this destination passes
-        // 18 where the film destination passes 0.
-        x.block = new ComposeContentLambda(this, navController, changed, 18);
+        // The restart block re-renders with the same controller and flags.
+        x.updateScope((composer, ignored) -> {
+            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -2,57 +2,40 @@ package app.ui.update;
 
 import android.os.Bundle;
 
-import argparsing.ArgParser;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
 
-import argtypes.StringArgTypes;
-
-import collections.EmptyList;
-
-import com.google.android.gms.internal.cast.y_2;
-
-import compose.state.ComposeContext;
-import compose.state.ComposerImpl;
-import compose.SliderLayoutScope;
-
-import app.navigation.DirectionImpl;
-import app.navigation.NavArgTypes;
-import app.navigation.RouteDestination;
-import app.navigation.RouteType;
-
-import app.navigation.film.ComposeContentLambda;
+import com.calsalix.core.ui.common.navigation.navargs.UpdateScreenNavArgs;
+import com.calsalix.core.ui.common.navigation.navigator.UpdateScreenNavigator;
+import com.calsalix.feature.mobile.update.UpdateScreenKt;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import java.util.List;
 
-import lists.AppHost;
-
-import navargs.RelationLoader;
-
-import navscope.NavController;
-import navscope.NavControllerImpl;
-
-import routes.RouteFactory;
-
-import runtime.Reflection;
-
-import screens.ComposeScreens;
-
-import strings.Utils;
-
-import text.StringBuilders;
-
-import updatestate.UpdateScreenState;
-
-import viewmodels.UpdateViewModel;
-
-import widgets.DbUtil;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route is "update_screen/{newVersion}/{updateUrl}?updateInfo={updateInfo}": two path arguments
  * plus an optional updateInfo query parameter.
  */
-public final class UpdateScreenDestination implements RouteDestination {
+public final class UpdateScreenDestination implements DestinationSpec {
     public static final UpdateScreenDestination INSTANCE = new UpdateScreenDestination();
-    public static final String route = Utils.concat("update_screen", "/{newVersion}/{updateUrl}?updateInfo={updateInfo}");
+    public static final String route = Intrinsics.stringPlus("update_screen", "/{newVersion}/{updateUrl}?updateInfo={updateInfo}");
 
     @Override
     public final String getRoute() {
@@ -62,7 +45,7 @@ public final class UpdateScreenDestination implements RouteDestination {
     @Override
     public final List getArguments() {
         // Names must match the route placeholders; only updateInfo uses the nullable configurator.
-        return AppHost.listOf(new RelationLoader[]{DbUtil.navArgument("newVersion", NavArgumentConfig.ARG_NEW_VERSION), DbUtil.navArgument("updateUrl", NavArgumentConfig.ARG_UPDATE_URL), DbUtil.navArgument("updateInfo", NavArgumentConfig.ARG_UPDATE_INFO)});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("newVersion", NavArgumentConfig.ARG_NEW_VERSION), NamedNavArgumentKt.navArgument("updateUrl", NavArgumentConfig.ARG_UPDATE_URL), NamedNavArgumentKt.navArgument("updateInfo", NavArgumentConfig.ARG_UPDATE_INFO)});
     }
 
     @Override
@@ -71,15 +54,15 @@ public final class UpdateScreenDestination implements RouteDestination {
     }
 
     @Override
-    public final RouteType getType() {
-        return NavArgTypes.DEFAULT;
+    public final DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object parseValue(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // All three values are read as strings. newVersion and updateUrl throw when missing, while
         // a missing updateInfo passes through as null.
-        ArgParser argType = StringArgTypes.STRING;
+        DestinationsStringNavType argType = DestinationsStringNavType.INSTANCE;
         String newVersion = (String) argType.get(bundle, "newVersion");
         if (newVersion == null) {
             throw new RuntimeException("'newVersion' argument is mandatory, but was not present!");
@@ -88,48 +71,75 @@ public final class UpdateScreenDestination implements RouteDestination {
         if (updateUrl == null) {
             throw new RuntimeException("'updateUrl' argument is mandatory, but was not present!");
         }
-        return new UpdateScreenState(newVersion, updateUrl, (String) argType.get(bundle, "updateInfo"));
+        return new UpdateScreenNavArgs(newVersion, updateUrl, (String) argType.get(bundle, "updateInfo"));
     }
 
     @Override
-    public final String getRouteName() {
+    public final Object argsFrom(SavedStateHandle savedStateHandle) {
+        DestinationsStringNavType argType = DestinationsStringNavType.INSTANCE;
+        String newVersion = argType.get(savedStateHandle, "newVersion");
+        if (newVersion == null) {
+            throw new RuntimeException("'newVersion' argument is mandatory, but was not present!");
+        }
+        String updateUrl = argType.get(savedStateHandle, "updateUrl");
+        if (updateUrl == null) {
+            throw new RuntimeException("'updateUrl' argument is mandatory, but was not present!");
+        }
+        return new UpdateScreenNavArgs(newVersion, updateUrl, argType.get(savedStateHandle, "updateInfo"));
+    }
+
+    @Override
+    public final Object argsFrom(NavBackStackEntry navBackStackEntry) {
+        return argsFrom(navBackStackEntry.getArguments());
+    }
+
+    @Override
+    public final Direction invoke(Object navArgs) {
+        UpdateScreenNavArgs args = (UpdateScreenNavArgs) navArgs;
+        return createRoute(args.getNewVersion(), args.getUpdateUrl(), args.getUpdateInfo());
+    }
+
+    @Override
+    public final String getBaseRoute() {
         return "update_screen";
     }
 
     @Override
-    public final void render(NavController navController, ComposeContext composeContext, int changed) {
-        y_2.J(navController, "<this>");
-        ComposerImpl materializer = (ComposerImpl) composeContext;
+    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Composer materializer = composeContext;
         materializer.startRestartGroup(1312297548);
         // Same skip rule as the other destinations, with the branches in the opposite order.
         if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) == 2 && materializer.getSkipping()) {
             materializer.skipToGroupEnd();
         } else {
-            NavControllerImpl navControllerImpl = (NavControllerImpl) navController;
-            UpdateViewModel viewModel = (UpdateViewModel) navControllerImpl.dependencies(materializer).resolve(Reflection.factory.getOrCreateKotlinClass(UpdateViewModel.class));
-            // Screen state is taken from the controller's navArgs and must be an
-            // UpdateScreenState, or the cast throws.
-            UpdateScreenState itemState = (UpdateScreenState) navControllerImpl.navArgs.getValue();
-            ComposeScreens.UpdateScreen(viewModel, itemState, materializer, 8);
+            UpdateScreenNavigator navigator = (UpdateScreenNavigator) ((DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateScreenNavigator.class), false);
+            // Screen state is taken from the scope's navArgs and must be an
+            // UpdateScreenNavArgs, or the cast throws.
+            UpdateScreenNavArgs itemState = (UpdateScreenNavArgs) navController.getNavArgs();
+            UpdateScreenKt.UpdateScreen(navigator, itemState, materializer, 8);
         }
-        SliderLayoutScope x = materializer.endRestartGroup();
+        ScopeUpdateScope x = materializer.endRestartGroup();
         if (x == null) {
             return;
         }
-        x.block = new ComposeContentLambda(this, navController, changed, 19);
+        x.updateScope((composer, ignored) -> {
+            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 
     /**
      * Every value goes through toArgValue with its argument name before being joined. If these
      * return "1.2", "u" and "i", the route is "update_screen/1.2/u?updateInfo=i".
      */
-    public static DirectionImpl createRoute(String newVersion, String updateUrl, String updateInfo) {
-        String newVersionArg = StringArgTypes.toArgValue("newVersion", newVersion);
-        String updateUrlArg = StringArgTypes.toArgValue("updateUrl", updateUrl);
-        String updateInfoArg = StringArgTypes.toArgValue("updateInfo", updateInfo);
-        StringBuilder builderOfFive = StringBuilders.builderOfFive("update_screen/", newVersionArg, "/", updateUrlArg, "?updateInfo=");
+    public static Direction createRoute(String newVersion, String updateUrl, String updateInfo) {
+        String newVersionArg = DestinationsStringNavType.INSTANCE.serializeValue("newVersion", newVersion);
+        String updateUrlArg = DestinationsStringNavType.INSTANCE.serializeValue("updateUrl", updateUrl);
+        String updateInfoArg = DestinationsStringNavType.INSTANCE.serializeValue("updateInfo", updateInfo);
+        StringBuilder builderOfFive = new StringBuilder("update_screen/").append(newVersionArg).append("/").append(updateUrlArg).append("?updateInfo=");
         // updateInfo is appended last because it follows the query key already in the builder.
         builderOfFive.append(updateInfoArg);
-        return RouteFactory.direction(builderOfFive.toString());
+        return DirectionKt.Direction(builderOfFive.toString());
     }
 }

@@ -17,7 +17,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
+import app.ui.update.UpdateDialogDestination
+import app.update2.OutdatedStatus
 import com.calsalix.R
 import com.calsalix.core.theme.CalsalixTheme
 import com.calsalix.core.ui.common.navigation.NewNotificationDialogProvider
@@ -26,6 +29,7 @@ import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
 import com.calsalix.feature.mobile.provider.destinations.ProvidersScreenDestination
 import com.calsalix.feature.mobile.recentlyWatched.destinations.RecentlyWatchedScreenDestination
 import com.calsalix.feature.mobile.search.destinations.SearchScreenDestination
+import com.calsalix.feature.mobile.update.UpdateFeatureViewModel
 import com.calsalix.model.film.Film
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
@@ -62,7 +66,14 @@ private fun MobileApp() {
     val navController = rememberNavController()
     val navigator = remember(navController) { AppNavigator(navController) }
     val previewFilm: (Film) -> Unit = remember { { } }
-    val updateDialog = remember { UpdateDialogProvider { _, _, _ -> } }
+    val updateViewModel: UpdateFeatureViewModel = hiltViewModel()
+    val updateDialog = remember(navController) {
+        UpdateDialogProvider {
+            if (updateViewModel.updateStatus.value == OutdatedStatus.instance) {
+                navController.navigate(UpdateDialogDestination.INSTANCE.route)
+            }
+        }
+    }
     val newNotificationDialog = remember { NewNotificationDialogProvider { } }
 
     Scaffold(bottomBar = { BottomBar(navController) }) { padding ->

@@ -1,5 +1,7 @@
 package com.calsalix.mobile
 
+import app.ui.update.UpdateDialogDestination
+import app.ui.update.UpdateScreenDestination
 import com.calsalix.feature.mobile.home.homeDestinations
 import com.calsalix.feature.mobile.markdown.markdownDestinations
 import com.calsalix.feature.mobile.player.playerDestinations
@@ -24,7 +26,10 @@ object MobileNavGraph : NavGraphSpec {
 
     override val destinationsByRoute: Map<String, DestinationSpec<*>> =
         (
-            listOf(SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination) +
+            listOf(
+                SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination,
+                UpdateDialogDestination.INSTANCE, UpdateScreenDestination.INSTANCE,
+            ) +
                 homeDestinations + searchexpandedDestinations + recentlywatchedDestinations +
                 providerinfoDestinations + repositoryDestinations + markdownDestinations + playerDestinations
         ).associateBy { it.route }

@@ -36,12 +36,15 @@ class SplashScreenViewModel @Inject constructor(
     /** The configuration load's outcome; null while it loads. */
     val configurationState: StateFlow<Resource<Unit>?> = _configurationState.asStateFlow()
 
-    /** Loads the app configuration, then home's rows so that home opens with them. */
+    /** Loads the app configuration, then home's rows and the update check so that home opens with them. */
     fun loadConfiguration() {
         viewModelScope.launch {
             _configurationState.value = null
             val result = appConfigurationManager.initialize()
-            if (result is ResourceSuccess) homeItemsProviderUseCase()
+            if (result is ResourceSuccess) {
+                homeItemsProviderUseCase()
+                appUpdateCheckerUseCase()
+            }
             _configurationState.value = result
         }
     }

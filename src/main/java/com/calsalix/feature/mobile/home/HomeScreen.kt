@@ -15,7 +15,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +34,8 @@ import com.calsalix.core.ui.home.HomeScreenViewModel
 import com.calsalix.model.film.Film
 
 /**
- * Home: a row of films for each catalogue category, and what the user was watching.
+ * Home: a row of films for each catalogue category, and what the user was watching; it offers a
+ * newer app version when the update check found one.
  */
 @Composable
 fun HomeScreen(
@@ -42,6 +47,14 @@ fun HomeScreen(
     val categories by viewModel.homeCategories.collectAsStateWithLifecycle()
     val continueWatching by viewModel.continueWatching.collectAsStateWithLifecycle()
     val loadState by viewModel.loadState.collectAsStateWithLifecycle()
+    var isUpdateOffered by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        // a newer version is offered once, when home first opens
+        if (!isUpdateOffered) {
+            isUpdateOffered = true
+            provideUpdateDialog.showUpdateDialog()
+        }
+    }
 
     Surface(modifier = Modifier.fillMaxSize()) {
         LazyColumn(contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)) {

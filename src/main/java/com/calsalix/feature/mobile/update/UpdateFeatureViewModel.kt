@@ -1,11 +1,19 @@
 package com.calsalix.feature.mobile.update
 
 import androidx.lifecycle.ViewModel
+import app.update2.UpdateStatus
 import com.calsalix.domain.updater.AppUpdateCheckerUseCase
+import com.calsalix.model.github.GithubRelease
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class UpdateFeatureViewModel @Inject constructor(
     private val aucuc: AppUpdateCheckerUseCase,
-) : ViewModel()
+) : ViewModel() {
+    val updateStatus: StateFlow<UpdateStatus> = aucuc.updateStatus
+
+    val latestRelease: GithubRelease?
+        get() = aucuc.latestRelease
+}

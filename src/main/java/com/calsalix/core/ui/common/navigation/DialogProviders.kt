@@ -1,10 +1,11 @@
 package com.calsalix.core.ui.common.navigation
 
 /**
- * Opens the update dialog for a newer app version.
+ * Opens the update dialog when the update check found a newer app version; the dialog reads the
+ * version from the check.
  */
 fun interface UpdateDialogProvider {
-    fun showUpdateDialog(newVersion: String, updateUrl: String, updateInfo: String?)
+    fun showUpdateDialog()
 }
 
 /**
