@@ -3,12 +3,17 @@ package com.calsalix.mobile
 import androidx.navigation.NavController
 import app.navigation.destinations.SeeAllScreenDestination
 import app.navigation.film.FilmDestination
+import app.ui.update.UpdateDialogDestination
+import app.ui.update.UpdateScreenDestination
 import com.calsalix.core.ui.common.navigation.navigator.FilmScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.ProvidersScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SearchScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
+import com.calsalix.core.ui.common.navigation.navigator.UpdateDialogNavigator
+import com.calsalix.core.ui.common.navigation.navigator.UpdateScreenNavigator
 import com.calsalix.core.ui.player.PlayerScreenNavArgs
 import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
+import com.calsalix.feature.mobile.markdown.destinations.MarkdownScreenDestination
 import com.calsalix.feature.mobile.player.destinations.PlayerScreenDestination
 import com.calsalix.feature.mobile.provider.info.destinations.ProviderInfoScreenDestination
 import com.calsalix.feature.mobile.repository.destinations.RepositoryScreenDestination
@@ -24,7 +29,7 @@ import seeall.SeeAllArgs
  */
 class AppNavigator(
     private val navController: NavController,
-) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator, FilmScreenNavigator {
+) : SplashScreenNavigator, SearchScreenNavigator, ProvidersScreenNavigator, FilmScreenNavigator, UpdateDialogNavigator, UpdateScreenNavigator {
     override fun openHomeScreen() {
         navController.navigate(HomeScreenDestination.route) {
             popUpTo(SplashScreenDestination.route) { inclusive = true }
@@ -53,6 +58,16 @@ class AppNavigator(
 
     override fun openPlayerScreen(navArgs: PlayerScreenNavArgs) {
         navController.navigate(PlayerScreenDestination(navArgs).route)
+    }
+
+    override fun openUpdateScreen(newVersion: String, updateUrl: String, updateInfo: String?) {
+        navController.navigate(UpdateScreenDestination.createRoute(newVersion, updateUrl, updateInfo).route) {
+            popUpTo(UpdateDialogDestination.INSTANCE.route) { inclusive = true }
+        }
+    }
+
+    override fun openMarkdownScreen(title: String, description: String) {
+        navController.navigate(MarkdownScreenDestination(title, description).route)
     }
 
     override fun goBack() {

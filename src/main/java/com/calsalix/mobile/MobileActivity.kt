@@ -10,14 +10,17 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
+import app.ui.update.UpdateDialogDestination
+import app.update2.OutdatedStatus
 import app.watchlist.WatchlistScreen
 import com.calsalix.R
 import com.calsalix.core.theme.CalsalixTheme
@@ -27,6 +30,7 @@ import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
 import com.calsalix.feature.mobile.provider.destinations.ProvidersScreenDestination
 import com.calsalix.feature.mobile.recentlyWatched.destinations.RecentlyWatchedScreenDestination
 import com.calsalix.feature.mobile.search.destinations.SearchScreenDestination
+import com.calsalix.feature.mobile.update.UpdateFeatureViewModel
 import com.calsalix.model.film.Film
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
@@ -64,7 +68,14 @@ private fun MobileApp() {
     val navController = rememberNavController()
     val navigator = remember(navController) { AppNavigator(navController) }
     val previewFilm: (Film) -> Unit = remember(navigator) { navigator::openFilmScreen }
-    val updateDialog = remember { UpdateDialogProvider { _, _, _ -> } }
+    val updateViewModel: UpdateFeatureViewModel = hiltViewModel()
+    val updateDialog = remember(navController) {
+        UpdateDialogProvider {
+            if (updateViewModel.updateStatus.value == OutdatedStatus.instance) {
+                navController.navigate(UpdateDialogDestination.INSTANCE.route)
+            }
+        }
+    }
     val newNotificationDialog = remember { NewNotificationDialogProvider { } }
 
     Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
@@ -84,8 +95,9 @@ private fun MobileApp() {
 
 @Composable
 private fun BottomBar(navController: NavController) {
-    val backStackEntry by navController.currentBackStackEntryAsState()
-    val currentRoute = backStackEntry?.destination?.route
+    val backStack by navController.currentBackStack.collectAsState()
+    // a dialog destination (the update dialog) opens over the screen below it, which keeps its bar
+    val currentRoute = backStack.lastOrNull { it.destination.navigatorName != "dialog" }?.destination?.route
     if (navigationItems.none { it.screen.route == currentRoute }) return
 
     NavigationBar {

@@ -2,6 +2,8 @@ package com.calsalix.mobile
 
 import app.navigation.destinations.SeeAllScreenDestination
 import app.navigation.film.FilmDestination
+import app.ui.update.UpdateDialogDestination
+import app.ui.update.UpdateScreenDestination
 import app.watchlist.WatchlistScreen
 import com.calsalix.feature.mobile.home.homeDestinations
 import com.calsalix.feature.mobile.markdown.markdownDestinations
@@ -30,6 +32,7 @@ object MobileNavGraph : NavGraphSpec {
             listOf(
                 SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination,
                 FilmDestination.INSTANCE, SeeAllScreenDestination.INSTANCE, WatchlistScreen.INSTANCE,
+                UpdateDialogDestination.INSTANCE, UpdateScreenDestination.INSTANCE,
             ) +
                 homeDestinations + searchexpandedDestinations + recentlywatchedDestinations +
                 providerinfoDestinations + repositoryDestinations + markdownDestinations + playerDestinations
