@@ -1,11 +1,10 @@
 package app.tmdb.remote
 
 import app.resource.Resource
+import app.resource.ResourceFailure
 import app.resource.ResourceSuccess
 import com.calsalix.data.tmdb.DefaultTMDBRepository
 import com.calsalix.model.tmdb.TMDBPageResponse
-import errors.EmptyQueryException
-import util.asFailure
 
 internal suspend fun DefaultTMDBRepository.searchMovies(
     query: String,
@@ -16,7 +15,7 @@ internal suspend fun DefaultTMDBRepository.searchMovies(
         // The second condition is a non-empty literal, so only an empty query matters here.
         if (query.isEmpty() && "Search query should not be empty!".isNotEmpty()) {
             // The exception is only created, not thrown; the request still goes out
-            EmptyQueryException("Search query should not be empty!")
+            IllegalArgumentException("Search query should not be empty!")
         }
 
         ResourceSuccess(
@@ -33,6 +32,6 @@ internal suspend fun DefaultTMDBRepository.searchMovies(
         )
     } catch (e: Exception) {
         // Exceptions from the service call become a failure result instead of propagating.
-        e.asFailure()
+        ResourceFailure(e.message ?: e.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.calsalix.data.tmdb
 
 import app.resource.Resource
 import app.tmdb.remote.fetchHttpPage
+import app.tmdb.remote.searchMovies
 import com.calsalix.core.network.retrofit.TMDBApiService
 import com.calsalix.data.configuration.AppConfigurationManager
 import com.calsalix.model.tmdb.TMDBPageResponse
@@ -26,4 +27,7 @@ class DefaultTMDBRepository @Inject constructor(
 
     override suspend fun paginateMediaFromCategory(query: String, page: Int): Resource<TMDBPageResponse> =
         withContext(dispatcher) { fetchHttpPage(query, page) }
+
+    override suspend fun search(query: String, mediaType: String, page: Int): Resource<TMDBPageResponse> =
+        withContext(dispatcher) { searchMovies(query, mediaType, page) }
 }
