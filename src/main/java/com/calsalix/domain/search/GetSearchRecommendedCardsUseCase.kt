@@ -9,4 +9,13 @@ class GetSearchRecommendedCardsUseCase @Inject constructor(
     private val tmdbRepository: TMDBRepository,
     private val configurationManager: AppConfigurationManager,
     private val providerManager: ProviderManager,
-)
+) {
+    /**
+     * The search screen's card rows: the configured media types, then the configured genres; none
+     * before the configuration has loaded.
+     */
+    operator fun invoke(): List<List<String>> {
+        val config = configurationManager.searchCategoriesConfig ?: return emptyList()
+        return listOf(config.type.map { it.name }, config.genres.map { it.name })
+    }
+}

@@ -10,4 +10,7 @@ import javax.inject.Inject
 class SearchScreenViewModel @Inject constructor(
     private val getSearchRecommendedCardsUseCase: GetSearchRecommendedCardsUseCase,
     private val internetMonitor: InternetMonitor,
-) : ViewModel()
+) : ViewModel() {
+    /** The rows of recommended cards. */
+    val cards: List<List<String>> = getSearchRecommendedCardsUseCase()
+}

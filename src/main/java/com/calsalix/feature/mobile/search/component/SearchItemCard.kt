@@ -10,14 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.calsalix.model.film.Genre
 
 /**
- * A recommended search card: a genre or category that opens its films.
+ * A recommended search card: a media type or a genre.
  */
 @Composable
 fun SearchItemCard(
-    item: Genre?,
+    name: String?,
     onClick: () -> Unit,
 ) {
     Card(
@@ -28,7 +27,7 @@ fun SearchItemCard(
             .padding(10.dp),
     ) {
         Box(modifier = Modifier.padding(10.dp), contentAlignment = Alignment.BottomStart) {
-            Text(text = item?.name ?: "")
+            Text(text = name ?: "")
         }
     }
 }

@@ -1,11 +1,14 @@
 package com.calsalix.feature.mobile.searchExpanded.component.filter
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,18 +28,28 @@ internal fun DragHandle() {
 }
 
 /**
- * The search filters of one group; picking one changes the search.
+ * The search filters of one group in a bottom sheet, the selected one marked; picking one changes
+ * the search.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun FilterBottomSheet(
     filters: List<TmdbFilters>,
     onFilterChange: (TmdbFilters) -> Unit,
     onDismiss: () -> Unit,
+    selected: TmdbFilters = filters.first(),
 ) {
-    Column {
-        DragHandle()
-        filters.forEach { filter ->
-            FilterItem(item = filter, group = filters) { onFilterChange(filter) }
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        dragHandle = `ComposableSingletons$FilterBottomSheetKt`.lambda_1,
+    ) {
+        Row(
+            modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            filters.forEach { filter ->
+                FilterItem(item = filter, group = filters, isSelected = filter == selected) { onFilterChange(filter) }
+            }
         }
     }
 }

@@ -13,10 +13,11 @@ import com.calsalix.feature.mobile.searchExpanded.component.filter.util.toOption
 internal fun FilterItem(
     item: TmdbFilters,
     group: List<TmdbFilters>,
+    isSelected: Boolean = false,
     onClick: () -> Unit,
 ) {
     FilterChip(
-        selected = false,
+        selected = isSelected,
         onClick = onClick,
         label = { Text(text = item.title.toOptionString()) },
     )
