@@ -2,12 +2,12 @@ package com.calsalix.seeall
 
 import android.app.Application
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -61,8 +61,11 @@ class SeeAllTest {
             compose.waitForText("Glass Meridian")
 
             // the least popular of the catalogue's 14 titles is on page 2
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Quiet Engines"))
-            compose.waitForText("Quiet Engines")
+            // scrolling to the end asks for the next page; it shows once it has loaded
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }
+                compose.onAllNodesWithText("Quiet Engines").fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
@@ -81,6 +84,9 @@ class SeeAllTest {
         override suspend fun getTvShow(id: Int): Resource<TvShow> = throw UnsupportedOperationException()
 
         override suspend fun getSeason(id: Int, seasonNumber: Int): Resource<Season> = throw UnsupportedOperationException()
+
+        override suspend fun search(query: String, mediaType: String, page: Int): Resource<TMDBPageResponse> =
+            throw UnsupportedOperationException()
     }
 
     private fun seeAll(catalogue: TMDBRepository): SeeAllViewModel {

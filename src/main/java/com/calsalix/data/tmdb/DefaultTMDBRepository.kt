@@ -4,6 +4,7 @@ import app.resource.Resource
 import app.resource.ResourceSuccess
 import app.tmdb.remote.fetchHttpPage
 import app.tmdb.remote.fetchTvShowDetails
+import app.tmdb.remote.searchMovies
 import com.calsalix.core.network.retrofit.TMDBApiService
 import com.calsalix.core.network.retrofit.dto.toMovie
 import com.calsalix.data.configuration.AppConfigurationManager
@@ -54,4 +55,7 @@ class DefaultTMDBRepository @Inject constructor(
                 e.asFailure()
             }
         }
+
+    override suspend fun search(query: String, mediaType: String, page: Int): Resource<TMDBPageResponse> =
+        withContext(dispatcher) { searchMovies(query, mediaType, page) }
 }

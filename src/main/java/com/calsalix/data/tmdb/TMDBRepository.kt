@@ -20,4 +20,7 @@ interface TMDBRepository {
 
     /** A season of a TV show with its episodes. */
     suspend fun getSeason(id: Int, seasonNumber: Int): Resource<Season>
+
+    /** One page of the titles of the media type that match the query. */
+    suspend fun search(query: String, mediaType: String, page: Int): Resource<TMDBPageResponse>
 }

@@ -41,4 +41,16 @@ interface TMDBApiService {
         @Path("seasonNumber") seasonNumber: Int,
         @Query("api_key") apiKey: String,
     ): Season
+
+    /** One page of the titles of a media type ("multi", "movie" or "tv") that match the query. */
+    @GET("search/{media_type}")
+    suspend fun searchMovies(
+        @Path("media_type") mediaType: String,
+        @Query("api_key") apiKey: String,
+        @Query("query") query: String,
+        @Query("page") page: Int,
+        @Query("language") language: String,
+        @Query("include_adult") includeAdult: Boolean,
+        @Query("region") region: String,
+    ): TMDBPageResponse
 }
