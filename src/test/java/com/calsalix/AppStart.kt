@@ -9,7 +9,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
 import com.calsalix.mobile.MobileActivity
+import com.calsalix.tv.TvActivity
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -20,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README): starts the replacement server and the app under Robolectric,
- * answers the first start's consent steps as a new user would (unless -Dstart.consent=false),
- * lets the app run, writes a screenshot of what MobileActivity shows to
+ * answers the first start's consent steps as a new user would (unless -Dstart.consent=false;
+ * -Dstart.activity=tv starts TvActivity instead),
+ * lets the app run, writes a screenshot of what the activity shows to
  * target/screenshots/start.png and prints the texts on it. Not a test: run it with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +43,10 @@ class AppStart {
 
     @Test
     fun start() {
-        ActivityScenario.launch(MobileActivity::class.java).use { scenario ->
-            if (System.getProperty("start.consent", "true").toBoolean()) compose.acceptConsent()
+        val isTv = System.getProperty("start.activity") == "tv"
+        val activity = if (isTv) TvActivity::class.java else MobileActivity::class.java
+        ActivityScenario.launch<ComponentActivity>(Intent(ApplicationProvider.getApplicationContext(), activity)).use { scenario ->
+            if (!isTv && System.getProperty("start.consent", "true").toBoolean()) compose.acceptConsent()
             // lets the app run for a while: its screens load and move on as they would for a user
             val end = System.currentTimeMillis() + System.getProperty("start.seconds", "5").toLong() * 1000
             while (System.currentTimeMillis() < end) {

@@ -54,7 +54,11 @@ private class TvNavigator(private val navController: NavController) : HomeScreen
         navController.navigateUp()
     }
 
-    // The TV graph has no film or see all screen yet: they come with the TV job.
+    override fun openSearchScreen() {
+        navController.navigate(SearchScreenDestination.route)
+    }
+
+    // The TV graph has no film or see all screen: nothing on TV opens them.
     override fun openFilmScreen(film: Film) = Unit
 
     override fun openSeeAllScreen(category: Category) = Unit

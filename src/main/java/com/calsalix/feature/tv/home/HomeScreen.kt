@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -24,15 +25,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calsalix.R
 import com.calsalix.core.ui.common.navigation.navigator.HomeScreenTvNavigator
 import com.calsalix.core.ui.home.HomeScreenViewModel
 import com.calsalix.model.film.Film
 
 /**
- * The TV home: the catalogue's rows, as the phone's home gets them, moved through with the D-pad.
+ * The TV home: the way to search, then the catalogue's rows, as the phone's home gets them, moved
+ * through with the D-pad.
  */
 @Composable
 fun HomeScreen(
@@ -43,6 +47,11 @@ fun HomeScreen(
 
     Surface(modifier = Modifier.fillMaxSize()) {
         LazyColumn(contentPadding = PaddingValues(vertical = 24.dp)) {
+            item(key = "search") {
+                Button(onClick = navigator::openSearchScreen, modifier = Modifier.padding(horizontal = 48.dp)) {
+                    Text(text = stringResource(R.string.search))
+                }
+            }
             items(categories, key = { it.category.name }) { row ->
                 Column(modifier = Modifier.padding(vertical = 8.dp)) {
                     Text(

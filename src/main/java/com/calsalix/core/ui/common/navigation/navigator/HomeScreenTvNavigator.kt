@@ -1,3 +1,5 @@
 package com.calsalix.core.ui.common.navigation.navigator
 
-interface HomeScreenTvNavigator : CommonScreenNavigator
+interface HomeScreenTvNavigator : CommonScreenNavigator {
+    fun openSearchScreen()
+}
