@@ -59,7 +59,7 @@ class TvActivityTest {
     @Test
     fun tvSearchFindsATitle() {
         ActivityScenario.launch(TvActivity::class.java).use {
-            compose.waitForText(string(R.string.search))
+            compose.waitForText("Trending Now")
             compose.onNodeWithText(string(R.string.search)).performClick()
             // while the query is empty, the recommended cards of the configuration
             compose.waitForText("Science Fiction")
