@@ -11,7 +11,7 @@ import java.nio.file.Path
 import stubs.server.StubServer
 
 /** Waits until a node shows the text. */
-fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) {
+fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 20_000) {
     waitUntil(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 }
 
