@@ -40,6 +40,7 @@ public final class StubServer {
     stub.server.createContext("/crash/", stub.handle(new CrashReports()::answer));
     stub.server.createContext("/api/repos/", stub.handle(new Releases(data.resolve("releases"), stub.url("/github"))::answer));
     stub.server.createContext("/github/", stub.handle(new Downloads(data.resolve("releases"))::answer));
+    stub.server.createContext("/media/", new Media(data.resolve("media")));
     stub.server.start();
     return stub;
   }
