@@ -12,6 +12,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -51,6 +52,19 @@ class ProviderManager @Inject constructor(
             ResourceSuccess(Unit)
         } catch (e: Exception) {
             ResourceFailure(e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * The installed providers with their loaded builds. A build installed before this start is
+     * loaded from the app's files when first asked for; a provider without a build is left out.
+     */
+    suspend fun loadedProviders(): List<Pair<ProviderData, Provider>> = withContext(Dispatchers.IO) {
+        providers.first().mapNotNull { provider ->
+            val file = File(context.filesDir, "providers/${provider.name}.json")
+            val api = providerApiRepository.apis[provider.name]
+                ?: if (file.isFile) Provider.load(file).also { providerApiRepository.apis[provider.name] = it } else null
+            api?.let { provider to it }
         }
     }
 }

@@ -10,6 +10,8 @@ class DefaultWatchHistoryRepository @Inject constructor(
 ) : WatchHistoryRepository {
     override fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>> = watchHistoryDao.getAllItems()
 
+    override suspend fun getWatchHistoryItemById(id: Int): WatchHistoryItem? = watchHistoryDao.getWatchHistoryItemById(id)
+
     override suspend fun insert(item: WatchHistoryItem) = watchHistoryDao.insert(item)
 
     override suspend fun deleteById(id: Int) = watchHistoryDao.deleteById(id)

@@ -7,6 +7,8 @@ interface WatchHistoryRepository {
     /** Everything watched, the latest first. */
     fun getAllItemsInFlow(): Flow<List<WatchHistoryItem>>
 
+    suspend fun getWatchHistoryItemById(id: Int): WatchHistoryItem?
+
     suspend fun insert(item: WatchHistoryItem)
 
     suspend fun deleteById(id: Int)

@@ -10,6 +10,7 @@ import androidx.room.PrimaryKey
 data class WatchHistoryItem(
     @PrimaryKey val id: Int,
     val seasons: Int? = null,
+    /** Where the user stopped (ms) as a JSON object: by "<season>-<episode>" in a TV show, by "film" in a film. */
     val episodes: String = "{}",
     val episodesWatched: Int = 0,
     val dateWatched: Long = System.currentTimeMillis(),
