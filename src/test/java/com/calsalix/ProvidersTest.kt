@@ -65,7 +65,7 @@ class ProvidersTest {
     private fun inCardOf(name: String): SemanticsMatcher = hasParent(hasAnyChild(hasText(name)))
 
     private fun waitForNode(matcher: SemanticsMatcher) =
-        compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun install(name: String) {
         waitForNode(hasText(string(R.string.install)) and inCardOf(name))

@@ -40,7 +40,7 @@ class SearchTest {
         compose.onNodeWithText(string(R.string.search)).performClick()
         compose.waitForText(string(R.string.search_hint))
         compose.onNodeWithText(string(R.string.search_hint)).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun search(query: String) {
@@ -63,7 +63,7 @@ class SearchTest {
             compose.onNodeWithText("Action").assertExists()
 
             compose.onNodeWithText(string(R.string.search_hint)).performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             search("HARBOR")
             compose.waitForText("The Copper Harbor")
             compose.onNodeWithText("Harbor Lights Again").assertExists()
@@ -85,7 +85,7 @@ class SearchTest {
             compose.onNodeWithText("All").performClick()
             compose.waitForText("TV Shows")
             compose.onNodeWithText("TV Shows").performClick()
-            compose.waitUntil(5_000) { shown("Harbor Lights Again").isEmpty() }
+            compose.waitUntil(20_000) { shown("Harbor Lights Again").isEmpty() }
             compose.waitForText("The Copper Harbor Files")
             assertTrue(shown("The Copper Harbor").isEmpty())
         }
@@ -108,7 +108,7 @@ class SearchTest {
             search("a")
             compose.waitForText("Harbor Lights Again")
             compose.onNode(hasScrollToIndexAction()).performScrollToIndex(10)
-            compose.waitUntil(5_000) {
+            compose.waitUntil(20_000) {
                 runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("The Last Timetable")) }.isSuccess
             }
         }

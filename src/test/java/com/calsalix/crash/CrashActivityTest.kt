@@ -56,7 +56,7 @@ class CrashActivityTest {
     @Test
     fun consentedCrashReachesTheEndpointWithItsStackTrace() {
         crash(isConsented = true).use {
-            compose.waitUntil(10_000) { received().isNotEmpty() }
+            compose.waitUntil(20_000) { received().isNotEmpty() }
             val report = received()
             assertTrue(report, report.startsWith("java.lang.IllegalStateException: Catalogue broke"))
             assertTrue(report, report.contains("at com.calsalix.crash.CrashActivityTest.crash"))

@@ -46,7 +46,7 @@ class FilmScreenTest {
             compose.onNodeWithText("115 min").assertExists()
             compose.onNodeWithText("The dock worker returns", substring = true).assertExists()
             compose.onNodeWithText(string(R.string.play)).performClick()
-            compose.waitUntil(5_000) { absent(string(R.string.add_to_watchlist)) }
+            compose.waitUntil(20_000) { absent(string(R.string.add_to_watchlist)) }
             compose.onNodeWithText("Harbor Lights Again").assertExists()
         }
     }

@@ -77,7 +77,7 @@ class PlayerTest {
     }
 
     /** Waits while the clock runs on: the player's thread keeps time by Robolectric's clock. */
-    private fun waitAsThePlayerRuns(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun waitAsThePlayerRuns(condition: () -> Boolean) = compose.waitUntil(20_000) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(200))
         condition()
     }

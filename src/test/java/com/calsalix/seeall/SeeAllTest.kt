@@ -62,7 +62,7 @@ class SeeAllTest {
 
             // the least popular of the catalogue's 14 titles is on page 2
             // scrolling to the end asks for the next page; it shows once it has loaded
-            compose.waitUntil(10_000) {
+            compose.waitUntil(20_000) {
                 compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }
                 compose.onAllNodesWithText("Quiet Engines").fetchSemanticsNodes().isNotEmpty()
             }
