@@ -3,8 +3,8 @@ package com.calsalix.domain.database
 import com.calsalix.data.watchlist.WatchlistRepository
 import com.calsalix.model.database.WatchlistItem
 import com.calsalix.model.film.Film
+import com.calsalix.model.film.toStoredJson
 import javax.inject.Inject
-import kotlinx.serialization.json.Json
 
 /**
  * Adds the film to the watchlist, or removes it when it is there already.
@@ -20,7 +20,7 @@ class ToggleWatchlistStatusUseCase @Inject constructor(
             watchlistRepository.removeFromWatchlist(film.id)
             return false
         }
-        watchlistRepository.insert(WatchlistItem(id = film.id, film = Json.encodeToString(Film.serializer(), film)))
+        watchlistRepository.insert(WatchlistItem(id = film.id, film = film.toStoredJson()))
         return true
     }
 }

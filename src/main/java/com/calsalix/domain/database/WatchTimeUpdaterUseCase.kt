@@ -3,6 +3,7 @@ package com.calsalix.domain.database
 import com.calsalix.data.watch_history.WatchHistoryRepository
 import com.calsalix.model.database.WatchHistoryItem
 import com.calsalix.model.film.Film
+import com.calsalix.model.film.toStoredJson
 import javax.inject.Inject
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -17,13 +18,13 @@ class WatchTimeUpdaterUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(film: Film, seasonNumber: Int?, episodeNumber: Int?, watchTime: Long) {
         val item = watchHistoryRepository.getWatchHistoryItemById(film.id)
-            ?: WatchHistoryItem(id = film.id, film = json.encodeToString(Film.serializer(), film))
+            ?: WatchHistoryItem(id = film.id, film = film.toStoredJson())
         val watchTimes = json.decodeFromString(watchTimesSerializer, item.episodes) + (key(seasonNumber, episodeNumber) to watchTime)
         watchHistoryRepository.insert(
             item.copy(
                 episodes = json.encodeToString(watchTimesSerializer, watchTimes),
                 dateWatched = System.currentTimeMillis(),
-                film = json.encodeToString(Film.serializer(), film),
+                film = film.toStoredJson(),
             ),
         )
     }

@@ -10,6 +10,7 @@ import com.calsalix.domain.home.HomeCategoryRow
 import com.calsalix.domain.home.HomeItemsProviderUseCase
 import com.calsalix.model.film.Film
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.calsalix.model.film.toStoredFilm
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 
 /**
  * Home's rows (shared by the phone and the TV home) and the continue-watching row.
@@ -38,7 +38,7 @@ class HomeScreenViewModel @Inject constructor(
 
     val continueWatching: StateFlow<List<Film>> =
         watchHistoryRepository.getAllItemsInFlow()
-            .map { items -> items.map { json.decodeFromString(Film.serializer(), it.film) } }
+            .map { items -> items.map { it.film.toStoredFilm() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     init {
@@ -50,9 +50,5 @@ class HomeScreenViewModel @Inject constructor(
             _loadState.value = null
             _loadState.value = homeItemsProviderUseCase()
         }
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

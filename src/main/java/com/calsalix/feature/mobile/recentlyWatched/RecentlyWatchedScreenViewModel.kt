@@ -6,13 +6,13 @@ import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.data.watch_history.WatchHistoryRepository
 import com.calsalix.model.film.Film
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.calsalix.model.film.toStoredFilm
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 
 @HiltViewModel
 class RecentlyWatchedScreenViewModel @Inject constructor(
@@ -22,14 +22,10 @@ class RecentlyWatchedScreenViewModel @Inject constructor(
     /** The films watched, the latest first. */
     val items: StateFlow<List<Film>> =
         watchHistoryRepository.getAllItemsInFlow()
-            .map { items -> items.map { json.decodeFromString(Film.serializer(), it.film) } }
+            .map { items -> items.map { it.film.toStoredFilm() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun remove(film: Film) {
         viewModelScope.launch { watchHistoryRepository.deleteById(film.id) }
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

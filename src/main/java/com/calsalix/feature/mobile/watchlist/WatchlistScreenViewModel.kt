@@ -6,13 +6,13 @@ import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.data.watchlist.WatchlistRepository
 import com.calsalix.model.film.Film
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.calsalix.model.film.toStoredFilm
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 
 @HiltViewModel
 class WatchlistScreenViewModel @Inject constructor(
@@ -22,14 +22,10 @@ class WatchlistScreenViewModel @Inject constructor(
     /** The films on the watchlist, the latest added first. */
     val items: StateFlow<List<Film>> =
         watchlistRepository.getAllItemsInFlow()
-            .map { items -> items.map { json.decodeFromString(Film.serializer(), it.film) } }
+            .map { items -> items.map { it.film.toStoredFilm() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun remove(film: Film) {
         viewModelScope.launch { watchlistRepository.removeFromWatchlist(film.id) }
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }
