@@ -7,6 +7,8 @@ import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
@@ -53,18 +55,23 @@ class SeeAllTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun seeAllOfACategoryShowsItsSecondPageAfterScrolling() {
+    fun seeAllOpensAtItsFirstFilmAndShowsTheSecondPageAfterScrolling() {
         ActivityScenario.launch(MobileActivity::class.java).use {
             compose.acceptConsent()
-            compose.waitForText("Trending Now")
-            compose.onAllNodesWithText(string(R.string.see_all)).onFirst().performClick()
-            compose.waitForText("Glass Meridian")
+            compose.waitForText("Popular Movies")
+            compose.onAllNodesWithText(string(R.string.see_all))[1].performClick()
+            // once home has gone and the first page has loaded, the category's first film is at the top
+            compose.waitUntil(20_000) {
+                compose.onAllNodesWithText("Trending Now").fetchSemanticsNodes().isEmpty() &&
+                    listOf("Harbor Lights Again", "Northbound Ferry").any { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            }
+            compose.onNodeWithText("Harbor Lights Again").assertIsDisplayed()
 
-            // the least popular of the catalogue's 14 titles is on page 2
+            // the least popular of the catalogue's 11 movies is on page 2
             // scrolling to the end asks for the next page; it shows once it has loaded
             compose.waitUntil(20_000) {
                 compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }
-                compose.onAllNodesWithText("Quiet Engines").fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText("Winter Aviary").fetchSemanticsNodes().isNotEmpty()
             }
         }
     }

@@ -55,7 +55,7 @@ fun SeeAllScreen(
                     LaunchedEffect(films.size) { viewModel.paginate() }
                 }
             }
-            item(key = "state") {
+            item {
                 when (pagingState) {
                     LoadState.LOADING, LoadState.PAGINATING -> CircularProgressIndicator()
                     LoadState.ERROR -> TextButton(onClick = viewModel::paginate) { Text(text = stringResource(R.string.retry)) }
