@@ -1,13 +1,30 @@
 package seeall
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.resource.Resource
 import app.resource.ResourceFailure
 import app.resource.ResourceLoading
 import app.resource.ResourceSuccess
 import app.state.LoadState
-import com.calsalix.feature.mobile.seeAll.SeeAllViewModel
-import queries.QueryFilters
+import com.calsalix.model.film.Film
+import com.calsalix.model.tmdb.TMDBPageResponse
 
-class SeeAllPageLoader(private val viewModel: SeeAllViewModel) {
+/** A list of films loaded page by page: see all's, and the genre screen's. */
+interface PagedFilms {
+    val films: SnapshotStateList<Film>
+    val page: MutableIntState
+    val maxPage: MutableIntState
+    val canPaginate: MutableState<Boolean>
+    val pagingState: MutableState<LoadState>
+}
+
+/** Loads the list's next page with [fetchPage], which gets the page number. */
+class SeeAllPageLoader(
+    private val viewModel: PagedFilms,
+    private val fetchPage: suspend (page: Int) -> Resource<TMDBPageResponse>,
+) {
     suspend operator fun invoke() {
         // Page 1 always loads; later pages load only while canPaginate is true and the state is
         // IDLE.
@@ -18,19 +35,8 @@ class SeeAllPageLoader(private val viewModel: SeeAllViewModel) {
         viewModel.pagingState.value =
             if (viewModel.page.intValue == 1) LoadState.LOADING else LoadState.PAGINATING
 
-        // With filters on, "all/" becomes the filter value, e.g. "all/day" with filter "tv" gives
-        // "tv/day".
-        val genre = if (viewModel.filtersEnabled && viewModel.category.query.startsWith("all/")) {
-            viewModel.category.query.replace("all/", "${viewModel.currentFilter.value.value}/")
-        } else if (viewModel.filtersEnabled) {
-            QueryFilters.applyFilter(viewModel.category.query, viewModel.currentFilter.value.value)
-        } else {
-            viewModel.category.query
-        }
-
         val currentPage = viewModel.page.intValue
-        val mediaType = if (viewModel.filtersEnabled) viewModel.currentFilter.value.value else viewModel.category.mediaType
-        when(val result = viewModel.cipuc(viewModel.category.copy(query = genre, mediaType = mediaType), currentPage)) {
+        when(val result = fetchPage(currentPage)) {
             is ResourceFailure -> {
                 // A failed first page is an error; a failed later page ends paging.
                 viewModel.pagingState.value =

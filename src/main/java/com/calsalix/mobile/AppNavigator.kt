@@ -12,6 +12,7 @@ import com.calsalix.core.ui.common.navigation.navigator.SplashScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.UpdateDialogNavigator
 import com.calsalix.core.ui.common.navigation.navigator.UpdateScreenNavigator
 import com.calsalix.core.ui.player.PlayerScreenNavArgs
+import com.calsalix.feature.mobile.genre.destinations.GenreScreenDestination
 import com.calsalix.feature.mobile.home.destinations.HomeScreenDestination
 import com.calsalix.feature.mobile.markdown.destinations.MarkdownScreenDestination
 import com.calsalix.feature.mobile.player.destinations.PlayerScreenDestination
@@ -21,6 +22,7 @@ import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScr
 import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
 import com.calsalix.model.configuration.Category
 import com.calsalix.model.film.Film
+import com.calsalix.model.film.Genre
 import com.calsalix.model.provider.ProviderData
 import seeall.SeeAllArgs
 
@@ -38,6 +40,10 @@ class AppNavigator(
 
     override fun openSearchExpandedScreen() {
         navController.navigate(SearchExpandedScreenDestination.route)
+    }
+
+    override fun openGenreScreen(genre: Genre) {
+        navController.navigate(GenreScreenDestination(genre).route)
     }
 
     override fun openProviderInfo(providerData: ProviderData) {

@@ -5,6 +5,7 @@ import app.navigation.film.FilmDestination
 import app.ui.update.UpdateDialogDestination
 import app.ui.update.UpdateScreenDestination
 import app.watchlist.WatchlistScreen
+import com.calsalix.feature.mobile.genre.destinations.GenreScreenDestination
 import com.calsalix.feature.mobile.home.homeDestinations
 import com.calsalix.feature.mobile.markdown.markdownDestinations
 import com.calsalix.feature.mobile.player.playerDestinations
@@ -33,6 +34,7 @@ object MobileNavGraph : NavGraphSpec {
                 SplashScreenDestination, SearchScreenDestination, ProvidersScreenDestination,
                 FilmDestination.INSTANCE, SeeAllScreenDestination.INSTANCE, WatchlistScreen.INSTANCE,
                 UpdateDialogDestination.INSTANCE, UpdateScreenDestination.INSTANCE,
+                GenreScreenDestination,
             ) +
                 homeDestinations + searchexpandedDestinations + recentlywatchedDestinations +
                 providerinfoDestinations + repositoryDestinations + markdownDestinations + playerDestinations

@@ -14,8 +14,8 @@ class GetSearchRecommendedCardsUseCase @Inject constructor(
      * The search screen's card rows: the configured media types, then the configured genres; none
      * before the configuration has loaded.
      */
-    operator fun invoke(): List<List<String>> {
+    operator fun invoke(): List<List<SearchCard>> {
         val config = configurationManager.searchCategoriesConfig ?: return emptyList()
-        return listOf(config.type.map { it.name }, config.genres.map { it.name })
+        return listOf(config.type.map { SearchCard.MediaTypeCard(it) }, config.genres.map { SearchCard.GenreCard(it) })
     }
 }

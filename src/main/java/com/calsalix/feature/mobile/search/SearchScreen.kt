@@ -23,6 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.calsalix.core.locale.R
 import com.calsalix.core.ui.common.component.TitledScreen
 import com.calsalix.core.ui.common.navigation.navigator.SearchScreenNavigator
+import com.calsalix.domain.search.SearchCard
 import com.calsalix.feature.mobile.search.component.SearchItemCard
 
 /**
@@ -54,7 +55,14 @@ fun SearchScreen(
         LazyColumn {
             items(viewModel.cards) { row ->
                 LazyRow {
-                    items(row) { name -> SearchItemCard(name) {} }
+                    items(row) { card ->
+                        SearchItemCard(card.name) {
+                            when (card) {
+                                is SearchCard.MediaTypeCard -> searchScreenNavigator.openSeeAllScreen(card.category)
+                                is SearchCard.GenreCard -> searchScreenNavigator.openGenreScreen(card.genre)
+                            }
+                        }
+                    }
                 }
             }
         }

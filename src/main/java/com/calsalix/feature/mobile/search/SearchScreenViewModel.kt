@@ -3,6 +3,7 @@ package com.calsalix.feature.mobile.search
 import androidx.lifecycle.ViewModel
 import com.calsalix.data.util.InternetMonitor
 import com.calsalix.domain.search.GetSearchRecommendedCardsUseCase
+import com.calsalix.domain.search.SearchCard
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -12,5 +13,5 @@ class SearchScreenViewModel @Inject constructor(
     private val internetMonitor: InternetMonitor,
 ) : ViewModel() {
     /** The rows of recommended cards. */
-    val cards: List<List<String>> = getSearchRecommendedCardsUseCase()
+    val cards: List<List<SearchCard>> = getSearchRecommendedCardsUseCase()
 }

@@ -17,6 +17,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import queries.MediaTypeFilter
+import queries.QueryFilters
+import seeall.PagedFilms
 import seeall.SeeAllArgs
 import seeall.SeeAllPageLoader
 
@@ -28,18 +30,18 @@ class SeeAllViewModel @Inject constructor(
     val cipuc: CatalogItemsProviderUseCase,
     private val handle: SavedStateHandle,
     private val manager: AppSettingsManager,
-) : ViewModel() {
+) : ViewModel(), PagedFilms {
     val category: Category = (SeeAllScreenDestination.INSTANCE.argsFrom(handle) as SeeAllArgs).item
     val filtersEnabled = category.mediaType == "all"
 
-    val films = mutableStateListOf<Film>()
-    val page = mutableIntStateOf(1)
-    val maxPage = mutableIntStateOf(1)
-    val canPaginate = mutableStateOf(false)
-    val pagingState = mutableStateOf(LoadState.IDLE)
+    override val films = mutableStateListOf<Film>()
+    override val page = mutableIntStateOf(1)
+    override val maxPage = mutableIntStateOf(1)
+    override val canPaginate = mutableStateOf(false)
+    override val pagingState = mutableStateOf(LoadState.IDLE)
     val currentFilter = mutableStateOf(MediaTypeFilter.ALL)
 
-    private val loadPage = SeeAllPageLoader(this)
+    private val loadPage = SeeAllPageLoader(this) { pageNumber -> cipuc(filteredCategory(), pageNumber) }
     private var pagingJob: Job? = null
 
     init {
@@ -50,6 +52,21 @@ class SeeAllViewModel @Inject constructor(
     fun paginate() {
         if (pagingJob?.isActive == true) return
         pagingJob = viewModelScope.launch { loadPage() }
+    }
+
+    /** The category as the filter narrows it. */
+    private fun filteredCategory(): Category {
+        // With filters on, "all/" becomes the filter value, e.g. "all/day" with filter "tv" gives
+        // "tv/day".
+        val query = if (filtersEnabled && category.query.startsWith("all/")) {
+            category.query.replace("all/", "${currentFilter.value.value}/")
+        } else if (filtersEnabled) {
+            QueryFilters.applyFilter(category.query, currentFilter.value.value)
+        } else {
+            category.query
+        }
+        val mediaType = if (filtersEnabled) currentFilter.value.value else category.mediaType
+        return category.copy(query = query, mediaType = mediaType)
     }
 
     fun onFilterChange(filter: MediaTypeFilter) {

@@ -21,7 +21,7 @@ class SearchScreenViewModel @Inject constructor(
     private val tmdbRepository: TMDBRepository,
     private val getSearchRecommendedCardsUseCase: GetSearchRecommendedCardsUseCase,
 ) : ViewModel() {
-    val recommendedCards: List<List<String>> get() = getSearchRecommendedCardsUseCase()
+    val recommendedCards: List<List<String>> get() = getSearchRecommendedCardsUseCase().map { row -> row.map { it.name } }
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
