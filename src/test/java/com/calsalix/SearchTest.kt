@@ -75,6 +75,34 @@ class SearchTest {
         }
     }
 
+    /** From the start: the search screen's [card] lists [listed] and none of [leftOut]. */
+    private fun openCard(card: String, listed: List<String>, leftOut: List<String>) {
+        compose.acceptConsent()
+        compose.waitForText(string(R.string.search))
+        compose.onNodeWithText(string(R.string.search)).performClick()
+        compose.waitForText(card)
+        compose.onNodeWithText(card).performClick()
+        listed.forEach { compose.waitForText(it) }
+        assertTrue(leftOut.all { shown(it).isEmpty() })
+    }
+
+    @Test
+    fun aGenreCardListsThatGenresFilmsAndAFilmOpens() {
+        ActivityScenario.launch(MobileActivity::class.java).use {
+            // the catalogue's action movies, and neither its other movies nor its TV shows
+            openCard("Action", listOf("Harbor Lights Again", "The Copper Harbor"), listOf("Glass Meridian", "The Copper Harbor Files"))
+            compose.onNodeWithText("Harbor Lights Again").performClick()
+            compose.waitForText("115 min")
+        }
+    }
+
+    @Test
+    fun aMediaTypeCardListsOnlyThatType() {
+        ActivityScenario.launch(MobileActivity::class.java).use {
+            openCard("TV Shows", listOf("Drift Colony", "Small Town Orbit"), listOf("Harbor Lights Again", "Glass Meridian"))
+        }
+    }
+
     @Test
     fun theFilterKeepsOneMediaType() {
         ActivityScenario.launch(MobileActivity::class.java).use {

@@ -12,6 +12,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.resource.Resource
+import app.resource.ResourceFailure
 import app.resource.ResourceSuccess
 import app.state.LoadState
 import com.calsalix.R
@@ -21,11 +22,15 @@ import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.core.datastore.di.DataStoreModule
 import com.calsalix.data.provider.ProviderApiRepository
 import com.calsalix.data.tmdb.TMDBRepository
+import com.calsalix.core.locale.UiText
 import com.calsalix.domain.catalog.CatalogItemsProviderUseCase
+import com.calsalix.feature.mobile.genre.GenreViewModel
 import com.calsalix.feature.mobile.seeAll.SeeAllViewModel
 import com.calsalix.mobile.MobileActivity
 import com.calsalix.model.configuration.Category
 import com.calsalix.model.film.Film
+import com.calsalix.model.film.FilmType
+import com.calsalix.model.film.Genre
 import com.calsalix.model.tmdb.Movie
 import com.calsalix.model.tmdb.Season
 import com.calsalix.model.tmdb.TMDBPageResponse
@@ -33,6 +38,7 @@ import com.calsalix.model.tmdb.TvShow
 import com.calsalix.string
 import com.calsalix.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -69,12 +75,22 @@ class SeeAllTest {
         }
     }
 
-    /** Pages of [pageSize] films out of [total]; it keeps the pages asked for. */
-    private class PagedCatalogue(private val total: Int, private val pageSize: Int) : TMDBRepository {
+    /**
+     * Pages of [pageSize] films out of [total]; it keeps the routes and pages asked for, and each
+     * page of [failingOnce] fails the first time it is asked for.
+     */
+    private class PagedCatalogue(
+        private val total: Int,
+        private val pageSize: Int,
+        private val failingOnce: MutableSet<Int> = mutableSetOf(),
+    ) : TMDBRepository {
         val pagesAsked = mutableListOf<Int>()
+        val routesAsked = mutableSetOf<String>()
 
         override suspend fun paginateMediaFromCategory(query: String, page: Int): Resource<TMDBPageResponse> {
             pagesAsked += page
+            routesAsked += query
+            if (failingOnce.remove(page)) return ResourceFailure("Page $page is unavailable")
             val ids = (1..total).drop((page - 1) * pageSize).take(pageSize)
             return ResourceSuccess(TMDBPageResponse(page, ids.map { Film(id = it) }, (total + pageSize - 1) / pageSize, total))
         }
@@ -89,20 +105,25 @@ class SeeAllTest {
             throw UnsupportedOperationException()
     }
 
-    private fun seeAll(catalogue: TMDBRepository): SeeAllViewModel {
+    private fun settings(): AppSettingsManager {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val settings = AppSettingsManager(
+        return AppSettingsManager(
             DataStoreModule.providesUserPreferencesDataStore(context),
             DataStoreModule.providesUserProviderPreferencesDataStore(context),
             DataStoreModule.providesOnBoardingPreferencesDataStore(context),
         )
-        val category = Category("Popular Movies", "movie/popular?language=en-US", "movie")
-        return SeeAllViewModel(CatalogItemsProviderUseCase(catalogue, ProviderApiRepository()), SavedStateHandle(mapOf("item" to category)), settings)
     }
+
+    private fun seeAll(catalogue: TMDBRepository): SeeAllViewModel {
+        val category = Category("Popular Movies", "movie/popular?language=en-US", "movie")
+        return SeeAllViewModel(CatalogItemsProviderUseCase(catalogue, ProviderApiRepository()), SavedStateHandle(mapOf("item" to category)), settings())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun SeeAllViewModel.loadMore(times: Int) = repeat(times) {
         paginate()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -113,6 +134,33 @@ class SeeAllTest {
 
         assertEquals(listOf(1, 2, 3), catalogue.pagesAsked)
         assertEquals(25, viewModel.films.size)
+        assertEquals(LoadState.IDLE, viewModel.pagingState.value)
+    }
+
+    @Test
+    fun aGenresFailedPageShowsItsErrorAndRetryLoadsIt() {
+        val catalogue = PagedCatalogue(total = 15, pageSize = 10, failingOnce = mutableSetOf(1, 2))
+        val viewModel = GenreViewModel(catalogue, SavedStateHandle(mapOf("genre" to Genre(35, "Comedy", "tv"))), settings())
+        idle()
+        assertEquals(LoadState.ERROR, viewModel.pagingState.value)
+        assertEquals(UiText.DynamicString("Page 1 is unavailable"), viewModel.error.value)
+
+        viewModel.retry()
+        idle()
+        viewModel.paginate()
+        idle()
+        // a later page that fails ends paging until Retry
+        assertEquals(LoadState.PAGINATING_EXHAUST, viewModel.pagingState.value)
+        viewModel.paginate()
+        idle()
+        assertEquals(10, viewModel.films.size)
+
+        viewModel.retry()
+        idle()
+        assertEquals(listOf(1, 1, 2, 2), catalogue.pagesAsked)
+        assertEquals(setOf("discover/tv?language=en-US&with_genres=35"), catalogue.routesAsked)
+        assertEquals(15, viewModel.films.size)
+        assertTrue(viewModel.films.all { it.filmType == FilmType.TV_SHOW })
         assertEquals(LoadState.IDLE, viewModel.pagingState.value)
     }
 }

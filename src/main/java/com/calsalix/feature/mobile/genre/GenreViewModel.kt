@@ -18,7 +18,6 @@ import com.calsalix.model.film.Genre
 import com.calsalix.model.tmdb.TMDBPageResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import seeall.PagedFilms
 import seeall.SeeAllPageLoader
@@ -44,16 +43,17 @@ class GenreViewModel @Inject constructor(
     val error = mutableStateOf<UiText?>(null)
 
     private val loadPage = SeeAllPageLoader(this, ::genrePage)
-    private var pagingJob: Job? = null
 
     init {
         paginate()
     }
 
-    /** Loads the next page, unless one is loading or the last one is shown. */
+    /**
+     * Loads the next page. The loader marks a later page as loading before it asks for it, so a
+     * second call meanwhile loads nothing.
+     */
     fun paginate() {
-        if (pagingJob?.isActive == true) return
-        pagingJob = viewModelScope.launch { loadPage() }
+        viewModelScope.launch { loadPage() }
     }
 
     /** Loads the page that failed again, the first or a later one. */
