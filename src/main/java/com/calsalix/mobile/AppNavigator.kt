@@ -17,6 +17,7 @@ import com.calsalix.feature.mobile.markdown.destinations.MarkdownScreenDestinati
 import com.calsalix.feature.mobile.player.destinations.PlayerScreenDestination
 import com.calsalix.feature.mobile.provider.info.destinations.ProviderInfoScreenDestination
 import com.calsalix.feature.mobile.repository.destinations.RepositoryScreenDestination
+import com.calsalix.feature.mobile.repository.destinations.RepositorySearchScreenDestination
 import com.calsalix.feature.mobile.searchExpanded.destinations.SearchExpandedScreenDestination
 import com.calsalix.feature.splashScreen.destinations.SplashScreenDestination
 import com.calsalix.model.configuration.Category
@@ -46,6 +47,10 @@ class AppNavigator(
 
     override fun openRepositoryScreen(url: String) {
         navController.navigate(RepositoryScreenDestination(url).route)
+    }
+
+    override fun openRepositorySearchScreen() {
+        navController.navigate(RepositorySearchScreenDestination.route)
     }
 
     override fun openFilmScreen(film: Film) {

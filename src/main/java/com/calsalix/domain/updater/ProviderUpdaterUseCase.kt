@@ -3,7 +3,7 @@ package com.calsalix.domain.updater
 import android.content.Context
 import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.data.provider.ProviderManager
-import com.calsalix.domain.provider.GetOnlineProvidersUseCase
+import com.calsalix.domain.provider.GetRepositoryUseCase
 import com.calsalix.model.provider.ProviderData
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,6 +21,6 @@ class ProviderUpdaterUseCase @Inject constructor(
      * one; null when it is the same, or the repository doesn't list it or can't be read.
      */
     suspend fun findUpdate(provider: ProviderData): ProviderData? =
-        GetOnlineProvidersUseCase(client)(provider.repositoryUrl).data
+        GetRepositoryUseCase(client, appSettingsManager)(provider.repositoryUrl).data
             ?.find { it.name == provider.name && it.versionName != provider.versionName }
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -18,7 +22,7 @@ import com.calsalix.core.ui.common.navigation.navigator.ProvidersScreenNavigator
 import com.calsalix.core.ui.mobile.component.provider.ProviderCard
 
 /**
- * The installed providers; each opens its info.
+ * The installed providers; each opens its info. The title bar's search opens the repository search.
  */
 @Composable
 fun ProvidersScreen(
@@ -27,7 +31,14 @@ fun ProvidersScreen(
 ) {
     val providers by viewModel.providers.collectAsStateWithLifecycle()
 
-    TitledScreen(title = stringResource(R.string.providers)) {
+    TitledScreen(
+        title = stringResource(R.string.providers),
+        actions = {
+            IconButton(onClick = navigator::openRepositorySearchScreen) {
+                Icon(imageVector = Icons.Rounded.Search, contentDescription = stringResource(R.string.find_repository))
+            }
+        },
+    ) {
         if (providers?.isEmpty() == true) {
             Text(text = stringResource(R.string.no_providers_installed), modifier = Modifier.padding(vertical = 16.dp))
         }

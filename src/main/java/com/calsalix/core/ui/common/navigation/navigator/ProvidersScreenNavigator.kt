@@ -7,4 +7,6 @@ interface ProvidersScreenNavigator : GoBackAction {
     fun openProviderInfo(providerData: ProviderData)
 
     fun openRepositoryScreen(url: String)
+
+    fun openRepositorySearchScreen()
 }
