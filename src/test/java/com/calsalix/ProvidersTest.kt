@@ -6,13 +6,22 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.calsalix.core.locale.R
+import com.calsalix.R as AppR
 import com.calsalix.mobile.MobileActivity
 import com.calsalix.model.provider.ProviderData
+import java.net.ServerSocket
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -22,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +47,13 @@ class ProvidersTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<CalsalixApplication>()
 
+    /** The address of a replacement repository, as a user types it in. */
+    private fun repositoryUrl(repository: String) =
+        System.getProperty(StubServer.GITHUB_RAW_URL) + "calsalix/providers/$repository/repository.json"
+
     /** The replacement repository's older Driftwood, installed before the app starts. */
     private fun installDriftwood(repository: String = "main", warnOnInstall: Boolean = true) {
-        val repositoryUrl = System.getProperty(StubServer.GITHUB_RAW_URL) + "calsalix/providers/$repository/repository.json"
+        val repositoryUrl = repositoryUrl(repository)
         val driftwood = ProviderData("Driftwood", "1.0.0", repositoryUrl, repositoryUrl.replace("repository.json", "builds/driftwood.json"), true)
         runBlocking {
             app.appSettingsManager.updateProviderSettings { it.copy(providers = listOf(driftwood)) }
@@ -72,24 +86,74 @@ class ProvidersTest {
         compose.onNode(hasText(string(R.string.install)) and inCardOf(name)).performClick()
     }
 
+    /** From the start, with nothing installed, to the repository search, where the address is typed in. */
+    private fun searchRepository(address: String) {
+        compose.acceptConsent()
+        compose.waitForText(string(R.string.providers))
+        compose.onNodeWithText(string(R.string.providers)).performClick()
+        compose.waitForText(string(R.string.no_providers_installed))
+        compose.onNodeWithContentDescription(string(R.string.find_repository)).performClick()
+        compose.waitForText(string(R.string.repository_address))
+        compose.onNode(hasSetTextAction()).performTextInput(address)
+        compose.onNodeWithText(string(R.string.search_action)).performClick()
+    }
+
     @Test
-    fun aProviderInstalledFromItsRepositoryShowsOnTheProvidersScreenAndInItsInfo() {
-        installDriftwood()
+    fun aFreshStartInstallsAProviderFromARepositoryFoundByItsAddressAndPlaysAFilmThatItLinks() {
         ActivityScenario.launch(MobileActivity::class.java).use { scenario ->
+            searchRepository(repositoryUrl("main"))
+            install("Driftwood")
+            waitForNode(hasText(string(R.string.installed)) and inCardOf("Driftwood"))
+
+            repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(string(R.string.installed)).fetchSemanticsNodes().isEmpty() }
+            compose.waitForText("Driftwood")
+
+            compose.onNodeWithText(string(R.string.home)).performClick()
+            compose.waitForText("Harbor Lights Again")
+            compose.onAllNodesWithText("Harbor Lights Again").onFirst().performClick()
+            compose.waitForText(string(R.string.play))
+            compose.onNodeWithText(string(R.string.play)).performClick()
+            compose.waitForText("Driftwood 4K")
+            // the link's two seconds play to the end, by Robolectric's clock
+            compose.waitUntil(20_000) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(200))
+                var position = 0L
+                scenario.onActivity { position = it.findViewById<PlayerView>(AppR.id.player_view)?.player?.currentPosition ?: 0L }
+                position == 2_000L
+            }
+        }
+    }
+
+    @Test
+    fun anAddressThatFailsShowsWhyOnTheSearchAndAnEmptyOneSendsNothing() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        ActivityScenario.launch(MobileActivity::class.java).use {
+            searchRepository("")
+            // a request would fail at once, as an address it can't be sent to
+            assertFalse(runCatching { compose.waitForText(string(R.string.repository_unreachable), 2_000) }.isSuccess)
+
+            listOf(
+                repositoryUrl("missing") to R.string.repository_not_found,
+                repositoryUrl("main").replace("providers/main/repository.json", "configs/main/app.json") to R.string.repository_not_a_provider_list,
+                "http://localhost:$closedPort/repository.json" to R.string.repository_unreachable,
+            ).forEach { (address, error) ->
+                compose.onNode(hasSetTextAction()).performTextReplacement(address)
+                compose.onNodeWithText(string(R.string.search_action)).performClick()
+                compose.waitForText(string(error))
+            }
+            compose.onNodeWithText(string(R.string.repository_address)).assertExists()
+        }
+    }
+
+    @Test
+    fun aProviderWhoseRepositoryListsAnotherVersionUpdatesFromItsInfo() {
+        installDriftwood()
+        ActivityScenario.launch(MobileActivity::class.java).use {
             openDriftwood()
-            // the repository lists a newer Driftwood
             compose.waitForText(string(R.string.update))
             compose.onNodeWithText(string(R.string.update)).performClick()
             compose.waitForText(string(R.string.version_label).format("1.1.0"))
-
-            compose.onNodeWithText(string(R.string.repository)).performClick()
-            install("Saltmarsh")
-            waitForNode(hasText(string(R.string.installed)) and inCardOf("Saltmarsh"))
-
-            repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
-            compose.waitForText("Saltmarsh")
-            compose.onNodeWithText("Saltmarsh").performClick()
-            compose.waitForText(string(R.string.version_label).format("2.0.0"))
         }
     }
 
@@ -127,7 +191,7 @@ class ProvidersTest {
         installDriftwood(repository = "missing")
         ActivityScenario.launch(MobileActivity::class.java).use {
             openRepository()
-            compose.waitForText("HTTP 404")
+            compose.waitForText(string(R.string.repository_not_found))
             compose.onNodeWithText(string(R.string.retry)).assertExists()
         }
     }
