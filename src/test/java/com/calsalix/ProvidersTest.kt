@@ -3,10 +3,10 @@ package com.calsalix
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -135,7 +135,7 @@ class ProvidersTest {
 
             listOf(
                 repositoryUrl("missing") to R.string.repository_not_found,
-                repositoryUrl("main").replace("providers/main/repository.json", "configs/main/app.json") to R.string.repository_not_a_provider_list,
+                System.getProperty(StubServer.GITHUB_RAW_URL) + "calsalix/configs/main/app.json" to R.string.repository_not_a_provider_list,
                 "http://localhost:$closedPort/repository.json" to R.string.repository_unreachable,
             ).forEach { (address, error) ->
                 compose.onNode(hasSetTextAction()).performTextReplacement(address)
@@ -151,6 +151,7 @@ class ProvidersTest {
         installDriftwood()
         ActivityScenario.launch(MobileActivity::class.java).use {
             openDriftwood()
+            // the repository lists a newer Driftwood
             compose.waitForText(string(R.string.update))
             compose.onNodeWithText(string(R.string.update)).performClick()
             compose.waitForText(string(R.string.version_label).format("1.1.0"))
