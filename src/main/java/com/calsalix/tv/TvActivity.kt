@@ -7,8 +7,12 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.calsalix.core.theme.CalsalixTheme
+import com.calsalix.core.ui.common.navigation.navigator.FilmScreenNavigator
 import com.calsalix.core.ui.common.navigation.navigator.HomeScreenTvNavigator
+import com.calsalix.core.ui.player.PlayerScreenNavArgs
+import com.calsalix.feature.tv.film.destinations.FilmScreenDestination
 import com.calsalix.feature.tv.home.destinations.HomeScreenDestination
+import com.calsalix.feature.tv.player.destinations.PlayerScreenDestination
 import com.calsalix.feature.tv.search.destinations.SearchScreenDestination
 import com.calsalix.model.configuration.Category
 import com.calsalix.model.film.Film
@@ -18,6 +22,7 @@ import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 import com.ramcosta.composedestinations.spec.Route
 import dagger.hilt.android.AndroidEntryPoint
+import weltedor.FilmArgs
 
 @AndroidEntryPoint(ComponentActivity::class)
 class TvActivity : Hilt_TvActivity() {
@@ -46,10 +51,10 @@ object TvNavGraph : NavGraphSpec {
     override val startRoute: Route = HomeScreenDestination
 
     override val destinationsByRoute: Map<String, DestinationSpec<*>> =
-        listOf(HomeScreenDestination, SearchScreenDestination).associateBy { it.route }
+        listOf(HomeScreenDestination, SearchScreenDestination, FilmScreenDestination, PlayerScreenDestination).associateBy { it.route }
 }
 
-private class TvNavigator(private val navController: NavController) : HomeScreenTvNavigator {
+private class TvNavigator(private val navController: NavController) : HomeScreenTvNavigator, FilmScreenNavigator {
     override fun goBack() {
         navController.navigateUp()
     }
@@ -58,8 +63,14 @@ private class TvNavigator(private val navController: NavController) : HomeScreen
         navController.navigate(SearchScreenDestination.route)
     }
 
-    // The TV graph has no film or see all screen: nothing on TV opens them.
-    override fun openFilmScreen(film: Film) = Unit
+    override fun openFilmScreen(film: Film) {
+        navController.navigate(FilmScreenDestination(FilmArgs(film, false)).route)
+    }
 
+    override fun openPlayerScreen(navArgs: PlayerScreenNavArgs) {
+        navController.navigate(PlayerScreenDestination(navArgs).route)
+    }
+
+    // The TV graph has no see all screen: nothing on TV opens it.
     override fun openSeeAllScreen(category: Category) = Unit
 }

@@ -1,8 +1,8 @@
 package com.calsalix.feature.tv.film
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.calsalix.core.datastore.AppSettingsManager
+import com.calsalix.core.ui.film.FilmViewModel
 import com.calsalix.data.watch_history.WatchHistoryRepository
 import com.calsalix.domain.database.ToggleWatchlistStatusUseCase
 import com.calsalix.domain.tmdb.FilmProviderUseCase
@@ -10,12 +10,15 @@ import com.calsalix.domain.tmdb.SeasonProviderUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+/**
+ * The TV film screen (FilmViewModel's details, seasons and watchlist status).
+ */
 @HiltViewModel
 class WelteDorViewModel @Inject constructor(
-    private val filmProvider: FilmProviderUseCase,
+    filmProvider: FilmProviderUseCase,
     private val watchHistoryRepository: WatchHistoryRepository,
-    private val seasonProvider: SeasonProviderUseCase,
-    private val toggleWatchlistStatusUseCase: ToggleWatchlistStatusUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    seasonProvider: SeasonProviderUseCase,
+    toggleWatchlistStatusUseCase: ToggleWatchlistStatusUseCase,
+    savedStateHandle: SavedStateHandle,
     private val appSettingsManager: AppSettingsManager,
-) : ViewModel()
+) : FilmViewModel(savedStateHandle, filmProvider, seasonProvider, toggleWatchlistStatusUseCase)

@@ -1,7 +1,7 @@
 package com.calsalix.feature.tv.home
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.focusable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -36,7 +36,7 @@ import com.calsalix.model.film.Film
 
 /**
  * The TV home: the way to search, then the catalogue's rows, as the phone's home gets them, moved
- * through with the D-pad.
+ * through with the D-pad; a film's card opens its screen.
  */
 @Composable
 fun HomeScreen(
@@ -63,7 +63,7 @@ fun HomeScreen(
                         contentPadding = PaddingValues(horizontal = 48.dp, vertical = 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
-                        items(row.films, key = { "${it.filmType}${it.id}" }) { film -> FilmCard(film) }
+                        items(row.films, key = { "${it.filmType}${it.id}" }) { film -> FilmCard(film) { navigator.openFilmScreen(film) } }
                     }
                 }
             }
@@ -72,14 +72,14 @@ fun HomeScreen(
 }
 
 @Composable
-private fun FilmCard(film: Film) {
+private fun FilmCard(film: Film, onClick: () -> Unit) {
     var isFocused by remember { mutableStateOf(false) }
     Card(
         modifier = Modifier
             .width(160.dp)
             .height(100.dp)
             .onFocusChanged { isFocused = it.isFocused }
-            .focusable()
+            .clickable(onClick = onClick)
             .border(2.dp, if (isFocused) MaterialTheme.colorScheme.primary else Color.Transparent, MaterialTheme.shapes.medium),
     ) {
         Text(text = film.title, modifier = Modifier.padding(8.dp))

@@ -1,9 +1,9 @@
 package com.calsalix.feature.tv.player
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import com.calsalix.core.datastore.AppSettingsManager
 import com.calsalix.core.ui.player.PlayerScreenNavArgs
+import com.calsalix.core.ui.player.PlayerViewModel
 import com.calsalix.core.ui.player.util.PlayerCacheManager
 import com.calsalix.data.watch_history.WatchHistoryRepository
 import com.calsalix.domain.database.WatchTimeUpdaterUseCase
@@ -14,17 +14,21 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import okhttp3.OkHttpClient
 
+/**
+ * The TV player screen (PlayerViewModel's playing and watch time), on the arguments its factory
+ * is given.
+ */
 class PlayerScreenViewModel @AssistedInject constructor(
-    @Assisted private val navArgs: PlayerScreenNavArgs,
+    @Assisted navArgs: PlayerScreenNavArgs,
     private val appSettingsManager: AppSettingsManager,
-    private val client: OkHttpClient,
-    private val context: Context,
-    private val playerCacheManager: PlayerCacheManager,
+    client: OkHttpClient,
+    context: Context,
+    playerCacheManager: PlayerCacheManager,
     private val seasonProvider: SeasonProviderUseCase,
-    private val getMediaLinksUseCase: GetMediaLinksUseCase,
-    private val watchHistoryRepository: WatchHistoryRepository,
-    private val watchTimeUpdaterUseCase: WatchTimeUpdaterUseCase,
-) : ViewModel() {
+    getMediaLinksUseCase: GetMediaLinksUseCase,
+    watchHistoryRepository: WatchHistoryRepository,
+    watchTimeUpdaterUseCase: WatchTimeUpdaterUseCase,
+) : PlayerViewModel(navArgs, client, context, playerCacheManager, getMediaLinksUseCase, watchHistoryRepository, watchTimeUpdaterUseCase) {
     @AssistedFactory
     interface Factory {
         fun create(navArgs: PlayerScreenNavArgs): PlayerScreenViewModel

@@ -1,6 +1,7 @@
 package com.calsalix.feature.tv.search
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,7 +36,8 @@ import com.calsalix.R
 import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
 
 /**
- * The TV search: a query gives the catalogue's titles; while it is empty, the recommended cards.
+ * The TV search: a query gives the catalogue's titles, each opening its film's screen; while it is
+ * empty, the recommended cards.
  */
 @Composable
 fun SearchScreen(
@@ -64,7 +66,7 @@ fun SearchScreen(
                         }
                     }
                 } else {
-                    items(films, key = { "${it.filmType}${it.id}" }) { film -> FocusableCard(film.title) }
+                    items(films, key = { "${it.filmType}${it.id}" }) { film -> FocusableCard(film.title, Modifier.clickable { navigator.openFilmScreen(film) }) }
                 }
             }
         }
@@ -72,12 +74,12 @@ fun SearchScreen(
 }
 
 @Composable
-private fun FocusableCard(text: String) {
+private fun FocusableCard(text: String, action: Modifier = Modifier.focusable()) {
     var isFocused by remember { mutableStateOf(false) }
     Card(
         modifier = Modifier
             .onFocusChanged { isFocused = it.isFocused }
-            .focusable()
+            .then(action)
             .border(2.dp, if (isFocused) MaterialTheme.colorScheme.primary else Color.Transparent, MaterialTheme.shapes.medium),
     ) {
         Text(text = text, modifier = Modifier.padding(16.dp))
