@@ -5,23 +5,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.calsalix.CalsalixApplication
 import com.calsalix.R
 import com.calsalix.ReplacementServer
 import com.calsalix.acceptConsent
-import com.calsalix.core.database.di.DatabaseModule
 import com.calsalix.mobile.MobileActivity
 import com.calsalix.model.database.WatchHistoryItem
 import com.calsalix.model.film.Film
-import com.calsalix.model.provider.ProviderData
 import com.calsalix.string
 import com.calsalix.waitForText
-import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -33,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAudioTrack
-import org.robolectric.shadows.ShadowSystemClock
-import stubs.server.StubServer
 
 /** Play on a film's screen: the installed provider's link played with Media3, the watch time kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,20 +38,6 @@ class PlayerTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app get() = ApplicationProvider.getApplicationContext<CalsalixApplication>()
-
-    private val watchHistory by lazy { DatabaseModule.provideAppDatabase(app).watchHistoryDao() }
-
-    private val mediaUrl get() = System.getProperty(StubServer.GITHUB_RAW_URL).replace("/raw/", "/media/sample.wav")
-
-    /** Driftwood installed before the app starts: in the provider settings, its build in the app's files. */
-    private fun installDriftwood(build: String = ReplacementServer.data.resolve("raw/calsalix/providers/main/builds/driftwood.json").toFile().readText()) {
-        val repositoryUrl = System.getProperty(StubServer.GITHUB_RAW_URL) + "calsalix/providers/main/repository.json"
-        val driftwood = ProviderData("Driftwood", "1.1.0", repositoryUrl, repositoryUrl.replace("repository.json", "builds/driftwood.json"), true)
-        File(app.filesDir, "providers/Driftwood.json").apply { parentFile!!.mkdirs() }.writeText(build)
-        runBlocking { app.appSettingsManager.updateProviderSettings { it.copy(providers = listOf(driftwood)) } }
-    }
-
     private fun playHarborLightsAgain() {
         compose.acceptConsent()
         compose.waitForText("Harbor Lights Again")
@@ -70,24 +46,6 @@ class PlayerTest {
         compose.onNodeWithText(string(R.string.play)).performClick()
     }
 
-    private fun ActivityScenario<MobileActivity>.player(): Player? {
-        var player: Player? = null
-        onActivity { player = it.findViewById<PlayerView>(R.id.player_view)?.player }
-        return player
-    }
-
-    /** Waits while the clock runs on: the player's thread keeps time by Robolectric's clock. */
-    private fun waitAsThePlayerRuns(condition: () -> Boolean) = compose.waitUntil(20_000) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(200))
-        condition()
-    }
-
-    private fun ActivityScenario<MobileActivity>.back() = onActivity { it.onBackPressedDispatcher.onBackPressed() }
-
-    /** Where the user stopped in Harbor Lights Again, as watch history keeps it; null if not there. */
-    private fun storedWatchTime(): Long? = runBlocking { watchHistory.getWatchHistoryItemById(107) }
-        ?.let { Json.decodeFromString<Map<String, Long>>(it.episodes)["film"] }
-
     @Test
     fun playOnAFilmPlaysTheProvidersLinkAndLeavingKeepsTheWatchTimeInRecentlyWatched() {
         installDriftwood()
@@ -95,7 +53,7 @@ class PlayerTest {
             playHarborLightsAgain()
             compose.waitForText("Driftwood 4K")
             // the link's file (2 s of 8 kHz WAV) reaches the player, which reads and plays it
-            waitAsThePlayerRuns { scenario.player()?.duration == 2_000L && scenario.player()?.currentPosition == 2_000L }
+            compose.waitAsThePlayerRuns { scenario.player()?.duration == 2_000L && scenario.player()?.currentPosition == 2_000L }
             assertEquals(mediaUrl, scenario.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
 
             scenario.back()
@@ -121,7 +79,7 @@ class PlayerTest {
         try {
             ActivityScenario.launch(MobileActivity::class.java).use { scenario ->
                 playHarborLightsAgain()
-                waitAsThePlayerRuns { scenario.player()?.currentPosition == 2_000L }
+                compose.waitAsThePlayerRuns { scenario.player()?.currentPosition == 2_000L }
                 // only the last half second reached the audio output (16-bit mono at 8 kHz)
                 assertEquals(500, audioBytes * 1000 / (8_000 * 2))
             }
@@ -149,7 +107,7 @@ class PlayerTest {
             playHarborLightsAgain()
             compose.waitForText("Driftwood gone")
             // the player tries a failing load again a few times, a second or more apart
-            waitAsThePlayerRuns { compose.onAllNodesWithText("Response code: 404", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitAsThePlayerRuns { compose.onAllNodesWithText("Response code: 404", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.back()
             compose.waitForText(string(R.string.play))
         }

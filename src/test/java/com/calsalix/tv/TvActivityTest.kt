@@ -17,12 +17,19 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.requestFocus
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.core.app.ActivityScenario
 import com.calsalix.R
 import com.calsalix.ReplacementServer
+import com.calsalix.player.back
+import com.calsalix.player.installDriftwood
+import com.calsalix.player.mediaUrl
+import com.calsalix.player.player
+import com.calsalix.player.storedWatchTime
+import com.calsalix.player.waitAsThePlayerRuns
 import com.calsalix.string
 import com.calsalix.waitForText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -40,9 +47,8 @@ class TvActivityTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
-
     // the first row's card of that title
-    private fun card(title: String) = compose.onAllNodes(isFocusable() and hasAnyChild(hasText(title))).onFirst()
+    private fun card(title: String) = compose.onAllNodes(isFocusable() and hasText(title)).onFirst()
 
     @OptIn(ExperimentalTestApi::class)
     @Test
@@ -56,6 +62,42 @@ class TvActivityTest {
         }
     }
 
+    // a D-pad centre press on the focused node
+    @OptIn(ExperimentalTestApi::class)
+    private fun select(node: SemanticsNodeInteraction) {
+        node.requestFocus()
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionCenter) }
+    }
+
+    @Test
+    fun aFilmOnTvHomeOpensItsScreenWithItsDetails() {
+        ActivityScenario.launch(TvActivity::class.java).use {
+            compose.waitForText("Harbor Lights Again")
+            select(card("Harbor Lights Again"))
+            compose.waitForText("115 min")
+            compose.onNodeWithText("Action").assertExists()
+            compose.onNodeWithText("The dock worker returns", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun playOnTvPlaysTheProvidersLinkAndLeavingKeepsTheWatchTime() {
+        installDriftwood()
+        ActivityScenario.launch(TvActivity::class.java).use { scenario ->
+            compose.waitForText("Harbor Lights Again")
+            select(card("Harbor Lights Again"))
+            compose.waitForText("115 min")
+            select(compose.onNodeWithText(string(R.string.play)))
+            compose.waitForText("Driftwood 4K")
+            // the link's file (2 s of 8 kHz WAV) reaches the player, which reads and plays it
+            compose.waitAsThePlayerRuns { scenario.player()?.duration == 2_000L && scenario.player()?.currentPosition == 2_000L }
+            assertEquals(mediaUrl, scenario.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+            scenario.back()
+            compose.waitForText("115 min")
+        }
+        assertEquals(2_000L, storedWatchTime())
+    }
+
     @Test
     fun tvSearchFindsATitle() {
         ActivityScenario.launch(TvActivity::class.java).use {
@@ -67,6 +109,9 @@ class TvActivityTest {
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitForText("Glass Meridian")
             assertTrue(compose.onAllNodesWithText("Quiet Engines").fetchSemanticsNodes().isEmpty())
+            // a result opens its film's screen
+            select(compose.onNodeWithText("Glass Meridian"))
+            compose.waitForText("127 min")
         }
     }
 }
