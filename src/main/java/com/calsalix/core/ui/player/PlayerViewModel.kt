@@ -39,7 +39,6 @@ abstract class PlayerViewModel(
     private val watchHistoryRepository: WatchHistoryRepository,
     private val watchTimeUpdaterUseCase: WatchTimeUpdaterUseCase,
 ) : ViewModel() {
-
     private val _mediaLinks = MutableStateFlow<Resource<List<MediaLink>>?>(null)
 
     /** The film's media links; null while they load. */
