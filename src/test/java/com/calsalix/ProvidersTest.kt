@@ -13,15 +13,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.calsalix.core.locale.R
-import com.calsalix.R as AppR
 import com.calsalix.mobile.MobileActivity
 import com.calsalix.model.provider.ProviderData
+import com.calsalix.player.back
+import com.calsalix.player.player
+import com.calsalix.player.waitAsThePlayerRuns
 import java.net.ServerSocket
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -31,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +104,7 @@ class ProvidersTest {
             install("Driftwood")
             waitForNode(hasText(string(R.string.installed)) and inCardOf("Driftwood"))
 
-            repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+            repeat(2) { scenario.back() }
             compose.waitUntil(20_000) { compose.onAllNodesWithText(string(R.string.installed)).fetchSemanticsNodes().isEmpty() }
             compose.waitForText("Driftwood")
 
@@ -116,12 +115,7 @@ class ProvidersTest {
             compose.onNodeWithText(string(R.string.play)).performClick()
             compose.waitForText("Driftwood 4K")
             // the link's two seconds play to the end, by Robolectric's clock
-            compose.waitUntil(20_000) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(200))
-                var position = 0L
-                scenario.onActivity { position = it.findViewById<PlayerView>(AppR.id.player_view)?.player?.currentPosition ?: 0L }
-                position == 2_000L
-            }
+            compose.waitAsThePlayerRuns { scenario.player()?.currentPosition == 2_000L }
         }
     }
 

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -18,7 +16,7 @@ import app.state.LoadState
 import com.calsalix.R
 import com.calsalix.core.ui.common.component.TitledScreen
 import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
-import com.calsalix.core.ui.mobile.component.film.FilmListItem
+import com.calsalix.core.ui.mobile.component.film.pagedFilmItems
 import com.calsalix.model.film.Film
 
 /**
@@ -35,12 +33,7 @@ fun GenreScreen(
 
     TitledScreen(title = viewModel.genre.name) {
         LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
-            itemsIndexed(films, key = { _, film -> "${film.filmType}${film.id}" }) { index, film ->
-                FilmListItem(film = film, onClick = { navigator.openFilmScreen(film) }, onLongClick = { previewFilm(film) })
-                if (index == films.lastIndex) {
-                    LaunchedEffect(films.size) { viewModel.paginate() }
-                }
-            }
+            pagedFilmItems(films, navigator, previewFilm, viewModel::paginate)
             // No key: a keyed row here would keep the list scrolled to it when it opens.
             item {
                 when (viewModel.pagingState.value) {

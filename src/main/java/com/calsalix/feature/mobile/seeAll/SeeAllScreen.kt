@@ -4,13 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -18,7 +16,7 @@ import app.state.LoadState
 import com.calsalix.R
 import com.calsalix.core.ui.common.component.TitledScreen
 import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
-import com.calsalix.core.ui.mobile.component.film.FilmListItem
+import com.calsalix.core.ui.mobile.component.film.pagedFilmItems
 import com.calsalix.model.film.Film
 import queries.MediaTypeFilter
 
@@ -49,12 +47,7 @@ fun SeeAllScreen(
                     }
                 }
             }
-            itemsIndexed(films, key = { _, film -> "${film.filmType}${film.id}" }) { index, film ->
-                FilmListItem(film = film, onClick = { navigator.openFilmScreen(film) }, onLongClick = { previewFilm(film) })
-                if (index == films.lastIndex) {
-                    LaunchedEffect(films.size) { viewModel.paginate() }
-                }
-            }
+            pagedFilmItems(films, navigator, previewFilm, viewModel::paginate)
             item {
                 when (pagingState) {
                     LoadState.LOADING, LoadState.PAGINATING -> CircularProgressIndicator()

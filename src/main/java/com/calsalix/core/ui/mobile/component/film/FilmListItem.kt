@@ -7,17 +7,21 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.calsalix.R
 import com.calsalix.core.ui.common.component.TitledScreen
+import com.calsalix.core.ui.common.navigation.navigator.CommonScreenNavigator
 import com.calsalix.model.film.Film
 
 /**
@@ -73,6 +77,24 @@ fun FilmList(
                     onRemove = { onRemove(film) },
                 )
             }
+        }
+    }
+}
+
+/**
+ * A paged list's films: each opens its film screen or is previewed, and once the last one shows,
+ * [paginate] asks for the next page.
+ */
+fun LazyListScope.pagedFilmItems(
+    films: List<Film>,
+    navigator: CommonScreenNavigator,
+    previewFilm: (Film) -> Unit,
+    paginate: () -> Unit,
+) {
+    itemsIndexed(films, key = { _, film -> "${film.filmType}${film.id}" }) { index, film ->
+        FilmListItem(film = film, onClick = { navigator.openFilmScreen(film) }, onLongClick = { previewFilm(film) })
+        if (index == films.lastIndex) {
+            LaunchedEffect(films.size) { paginate() }
         }
     }
 }
