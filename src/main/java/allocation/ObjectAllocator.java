@@ -23,12 +23,15 @@ public final class ObjectAllocator implements ObjectInstantiator {
 	public ObjectAllocator(Class targetClass) {
 		this.targetClass = targetClass;
 		try {
-			if (null == NEW_OBJECT_METHOD) {
-				// newObject is not public, so it is fetched by name and made accessible before
-				// use.
-				NEW_OBJECT_METHOD = ObjectInputStream.class.getDeclaredMethod("newObject", Class.class, Class.class);
-				NEW_OBJECT_METHOD.setAccessible(true);
-				sharedStream = new AllocatingInputStream();
+			synchronized (ObjectAllocator.class) {
+				if (null == NEW_OBJECT_METHOD) {
+					// newObject is not public, so it is fetched by name and made accessible before
+					// use.
+					final Method method = ObjectInputStream.class.getDeclaredMethod("newObject", Class.class, Class.class);
+					method.setAccessible(true);
+					sharedStream = new AllocatingInputStream();
+					NEW_OBJECT_METHOD = method;
+				}
 			}
 		} catch (final RuntimeException | NoSuchMethodException | IOException e) {
 			throw new ObjenesisException(e);
