@@ -137,7 +137,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                var onLongClick = (Function1) arg1;
+                var onLongClick = (ValueState) arg1;
                 var onClick = (Function1) arg2;
                 var settings = (AppSettings) arg3;
                 {
