@@ -585,7 +585,7 @@ ChangeHandler {
             extraBytes++;
         }
         // Clearing the marker bit leaves only the high-order payload bits of the first byte.
-        int value = first & ~mask;
+        long value = first & ~mask;
         // The extra bytes land at offsets 1 onward, behind the first byte at offset 0, which is
         // why the loop increments index before reading.
         reader.peek(1, extraBytes, ((ByteHolder) this.data).bytes);
