@@ -96,7 +96,7 @@ class ScrollController(
         // State is written only on a real change, so an unchanged key leaves it untouched.
         if (index != adjustedIndex) {
             itemState.setIndex(adjustedIndex)
-            itemState.spring.b(index)
+            itemState.spring.b(adjustedIndex)
         }
         return adjustedIndex
     }
