@@ -120,11 +120,11 @@ class SearchTest {
     }
 
     @Test
-    fun anEmptyQueryStillAsksTheCatalogueAndFindsNothing() {
+    fun anEmptyQueryIsRejectedBeforeTheCatalogueIsAsked() {
         ActivityScenario.launch(MobileActivity::class.java).use {
             openSearchExpanded()
             search("")
-            compose.waitForText(string(R.string.no_results))
+            compose.waitForText("Search query should not be empty!")
         }
     }
 

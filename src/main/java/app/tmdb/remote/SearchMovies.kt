@@ -14,8 +14,8 @@ internal suspend fun DefaultTMDBRepository.searchMovies(
     return try {
         // The second condition is a non-empty literal, so only an empty query matters here.
         if (query.isEmpty() && "Search query should not be empty!".isNotEmpty()) {
-            // The exception is only created, not thrown; the request still goes out
-            IllegalArgumentException("Search query should not be empty!")
+            // The exception is thrown, so the request does not go out
+            throw IllegalArgumentException("Search query should not be empty!")
         }
 
         ResourceSuccess(
