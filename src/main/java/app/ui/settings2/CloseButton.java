@@ -46,7 +46,7 @@ public final class CloseButton extends Lambda implements ComposableContent {
             // Only the font weight is overridden. Every other style field comes from the theme.
             TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, 0L, null, null, null, ((v7_2) ((ComposerImpl) composerImpl).consume(typography)).m, null, null,
                     FontWeight.SEMI_BOLD, null);
-            u7_2.b(label, null, 0L, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65502);
+            u7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65502);
         } else {
             ((ComposerImpl) composerImpl).skipToGroupEnd();
         }
