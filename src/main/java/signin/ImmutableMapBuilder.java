@@ -180,5 +180,6 @@ public class ImmutableMapBuilder {
     }
 
     public ImmutableMapBuilder() {
+        this(0);
     }
 }
