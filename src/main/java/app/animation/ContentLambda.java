@@ -137,8 +137,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                var onLongClick = (ValueState) arg1;
-                var onClick = (Function1) arg2;
+                var state = (ValueState) arg1;
+                var onColorSelected = (Function1) arg2;
                 var settings = (AppSettings) arg3;
                 {
                     ComposerImpl h = (ComposerImpl) ctx;
@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         h.V(1618982084);
                         // The non-short-circuit | makes all three calls run on every pass,
                         // whatever the earlier ones return.
-                        boolean invalid = h.g(onLongClick) | h.g(boxedIndex) | h.g(onClick);
+                        boolean invalid = h.g(state) | h.g(boxedIndex) | h.g(onColorSelected);
                         Object it = h.F();
                         // Rebuilt only when one of the three inputs changes or on first
                         // composition. Otherwise the stored instance is reused, so the row keeps
@@ -205,7 +205,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         if (invalid || it == empty) {
                             // The last argument 0 marks the action for the whole row. The control
                             // below gets an action with the same inputs and 1.
-                            it = new ColorChoiceAction(onLongClick, index, onClick, 0);
+                            it = new ColorChoiceAction(state, index, onColorSelected, 0);
                             h.g0(it);
                         }
                         h.v(false);
@@ -245,11 +245,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                         boolean selected1 = index == key;
                         Integer boxedIndex1 = index;
                         h.V(1618982084);
-                        boolean longClickChanged = h.g(onLongClick);
-                        boolean invalid1 = h.g(boxedIndex1) | longClickChanged | h.g(onClick);
+                        boolean stateChanged = h.g(state);
+                        boolean invalid1 = h.g(boxedIndex1) | stateChanged | h.g(onColorSelected);
                         Object it1 = h.F();
                         if (invalid1 || it1 == empty) {
-                            it1 = new ColorChoiceAction(onLongClick, index, onClick, 1);
+                            it1 = new ColorChoiceAction(state, index, onColorSelected, 1);
                             h.g0(it1);
                         }
                         h.v(false);
