@@ -77,29 +77,29 @@ public final class WatchlistScreen implements DestinationSpec<Unit>, Direction {
     }
 
     @Override
-    public void Content(DestinationScope $this$render, Composer composeContext, int flags) {
-        Intrinsics.checkNotNullParameter($this$render, "<this>");
+    public void Content(DestinationScope destinationScope, Composer composeContext, int flags) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         // The group key must stay the same on every recomposition so the composer can match this
         // group.
         Composer composer = composeContext.startRestartGroup(-1681164128);
-        int $dirty = flags;
+        int dirty = flags;
         // When the caller gave no state for the scope (bits 2, 4 and 8 clear), it is marked
         // changed (4) or unchanged (2).
         if ((flags & 14) == 0) {
-            $dirty |= composer.changed($this$render) ? 4 : 2;
+            dirty |= composer.changed(destinationScope) ? 4 : 2;
         }
         // Skips only when the scope is known to be unchanged and the composer allows skipping.
-        if ((($dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DestinationDependenciesContainerImpl navBackStackEntry = (DestinationDependenciesContainerImpl) $this$render.buildDependencies(composer, 0);
-            WatchlistScreenKt.WatchlistScreen((CommonScreenNavigator) navBackStackEntry.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) navBackStackEntry.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composer, 0);
+            DestinationDependenciesContainerImpl dependencies = (DestinationDependenciesContainerImpl) destinationScope.buildDependencies(composer, 0);
+            WatchlistScreenKt.WatchlistScreen((CommonScreenNavigator) dependencies.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) dependencies.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composer, 0);
         }
         // The restart block lets this screen recompose on its own with the same scope and flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, changed) -> {
-                Content($this$render, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((restartComposer, ignored) -> {
+                Content(destinationScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -94,32 +94,32 @@ public final class SeeAllScreenDestination implements DestinationSpec {
     }
 
     @Override
-    public final void Content(DestinationScope navController, Composer composeContext, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(navController, "<this>");
-        Composer composerImpl = composeContext.startRestartGroup(-97384335);
-        // When the caller has not already said whether navController changed, ask the composer and
+    public final void Content(DestinationScope destinationScope, Composer composeContext, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        Composer composer = composeContext.startRestartGroup(-97384335);
+        // When the caller has not already said whether destinationScope changed, ask the composer and
         // record the answer in the flags.
-        if ((i & 14) == 0) {
-            i2 = i | (composerImpl.changed(navController) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(destinationScope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise both dependencies are looked up from the scope and the screen is
         // drawn; the screen's view model reads the item from the back stack entry.
-        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            DestinationDependenciesContainerImpl scope = (DestinationDependenciesContainerImpl) navController.buildDependencies(composerImpl, 0);
-            SeeAllScreenKt.SeeAllScreen((CommonScreenNavigator) scope.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) scope.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composerImpl, 0);
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            DestinationDependenciesContainerImpl dependencies = (DestinationDependenciesContainerImpl) destinationScope.buildDependencies(composer, 0);
+            SeeAllScreenKt.SeeAllScreen((CommonScreenNavigator) dependencies.require(Reflection.getOrCreateKotlinClass(CommonScreenNavigator.class), false), (Function1) dependencies.require(Reflection.getOrCreateKotlinClass(Function1.class), false), composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        // When a restart scope exists, store a block that renders again with the same controller
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        // When a restart scope exists, store a block that renders again with the same scope
         // and the same incoming flags.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer, flags) -> {
-                Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        if (restartScope != null) {
+            restartScope.updateScope((restartComposer, flags) -> {
+                Content(destinationScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -113,29 +113,28 @@ public final class FilmDestination implements DestinationSpec {
     }
 
     @Override
-    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "<this>");
-        Composer materializer = composeContext;
+    public final void Content(DestinationScope destinationScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         // Group key for this call site; it must stay constant so recomposition matches the same
         // group.
-        materializer = materializer.startRestartGroup(442988327);
+        composer = composer.startRestartGroup(442988327);
         // Skip only when the receiver is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) != 2 || !materializer.getSkipping()) {
-            // The navigator is resolved by class from the controller's dependency scope.
-            DestinationDependenciesContainerImpl typedServiceKey = (DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, 0);
-            FilmScreenNavigator dependency = (FilmScreenNavigator) typedServiceKey.require(Reflection.getOrCreateKotlinClass(FilmScreenNavigator.class), false);
-            FilmScreenKt.FilmScreen(dependency, materializer, 0);
+        if ((((changed & 14) == 0 ? (composer.changed(destinationScope) ? 4 : 2) | changed : changed) & 11) != 2 || !composer.getSkipping()) {
+            // The navigator is resolved by class from the destination scope's dependencies.
+            DestinationDependenciesContainerImpl dependencies = (DestinationDependenciesContainerImpl) destinationScope.buildDependencies(composer, 0);
+            FilmScreenNavigator navigator = (FilmScreenNavigator) dependencies.require(Reflection.getOrCreateKotlinClass(FilmScreenNavigator.class), false);
+            FilmScreenKt.FilmScreen(navigator, composer, 0);
         } else {
-            materializer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart, so no re-render block is stored.
-        ScopeUpdateScope x = materializer.endRestartGroup();
-        if (x == null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        // The restart block re-renders with the same controller and change flags.
-        x.updateScope((composer, flags) -> {
-            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        // The restart block re-renders with the same scope and change flags.
+        restartScope.updateScope((restartComposer, flags) -> {
+            Content(destinationScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

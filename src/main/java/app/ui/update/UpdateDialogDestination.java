@@ -79,26 +79,25 @@ public final class UpdateDialogDestination implements DestinationSpec, Direction
     }
 
     @Override
-    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "<this>");
-        Composer materializer = composeContext;
+    public final void Content(DestinationScope destinationScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         // Group key for this call site; it must stay constant across recompositions.
-        materializer.startRestartGroup(-1238383612);
-        // When bits 14 are clear, the composer is asked whether navController changed (4 changed,
+        composer.startRestartGroup(-1238383612);
+        // When bits 14 are clear, the composer is asked whether destinationScope changed (4 changed,
         // 2 unchanged). The dialog is skipped only when the result masked with 11 is 2 and
         // skipping is allowed.
-        if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) != 2 || !materializer.getSkipping()) {
-            UpdateDialogKt.UpdateDialog((UpdateDialogNavigator) ((DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateDialogNavigator.class), false), materializer, 8);
+        if ((((changed & 14) == 0 ? (composer.changed(destinationScope) ? 4 : 2) | changed : changed) & 11) != 2 || !composer.getSkipping()) {
+            UpdateDialogKt.UpdateDialog((UpdateDialogNavigator) ((DestinationDependenciesContainerImpl) destinationScope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateDialogNavigator.class), false), composer, 8);
         } else {
-            materializer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope x = materializer.endRestartGroup();
-        if (x == null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        // The restart block re-renders with the same controller and flags.
-        x.updateScope((composer, ignored) -> {
-            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        // The restart block re-renders with the same scope and flags.
+        restartScope.updateScope((restartComposer, ignored) -> {
+            Content(destinationScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -105,26 +105,25 @@ public final class UpdateScreenDestination implements DestinationSpec {
     }
 
     @Override
-    public final void Content(DestinationScope navController, Composer composeContext, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "<this>");
-        Composer materializer = composeContext;
-        materializer.startRestartGroup(1312297548);
+    public final void Content(DestinationScope destinationScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        composer.startRestartGroup(1312297548);
         // Same skip rule as the other destinations, with the branches in the opposite order.
-        if ((((changed & 14) == 0 ? (materializer.changed(navController) ? 4 : 2) | changed : changed) & 11) == 2 && materializer.getSkipping()) {
-            materializer.skipToGroupEnd();
+        if ((((changed & 14) == 0 ? (composer.changed(destinationScope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            UpdateScreenNavigator navigator = (UpdateScreenNavigator) ((DestinationDependenciesContainerImpl) navController.buildDependencies(materializer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateScreenNavigator.class), false);
+            UpdateScreenNavigator navigator = (UpdateScreenNavigator) ((DestinationDependenciesContainerImpl) destinationScope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(UpdateScreenNavigator.class), false);
             // Screen state is taken from the scope's navArgs and must be an
             // UpdateScreenNavArgs, or the cast throws.
-            UpdateScreenNavArgs itemState = (UpdateScreenNavArgs) navController.getNavArgs();
-            UpdateScreenKt.UpdateScreen(navigator, itemState, materializer, 8);
+            UpdateScreenNavArgs navArgs = (UpdateScreenNavArgs) destinationScope.getNavArgs();
+            UpdateScreenKt.UpdateScreen(navigator, navArgs, composer, 8);
         }
-        ScopeUpdateScope x = materializer.endRestartGroup();
-        if (x == null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        x.updateScope((composer, ignored) -> {
-            Content(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        restartScope.updateScope((restartComposer, ignored) -> {
+            Content(destinationScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
