@@ -25,9 +25,8 @@ public final class ActionWrapper extends Lambda implements Function0 {
      * NullPointerException.
      */
     public final void runAction() {
-        int i = this.variant;
         Function0 action = this.action;
-        switch (i) {
+        switch (this.variant) {
             case 12:
                 if (action != null) {
                     action.invoke();
@@ -64,9 +63,8 @@ public final class ActionWrapper extends Lambda implements Function0 {
      */
     public final Boolean runForBoolean() {
         Boolean bool;
-        int i = this.variant;
         Function0 action = this.action;
-        switch (i) {
+        switch (this.variant) {
             case 5:
                 action.invoke();
                 return Boolean.TRUE;
@@ -100,9 +98,8 @@ public final class ActionWrapper extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
         Function0 action = this.action;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return action.invoke();
             case 1:

@@ -19,9 +19,8 @@ public final class LazyFactory extends Lambda implements Function0 {
      */
     @Override // Function0
     public final Object invoke() {
-        int i = this.variant;
         int count = this.count;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(count);
             default:
