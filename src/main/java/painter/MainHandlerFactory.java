@@ -17,7 +17,7 @@ public final class MainHandlerFactory extends Lambda implements Function0 {
         return new Handler(Looper.getMainLooper());
     }
 
-    public MainHandlerFactory(int i) {
-        super(i);
+    public MainHandlerFactory(int arity) {
+        super(arity);
     }
 }

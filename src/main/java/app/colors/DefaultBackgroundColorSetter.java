@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 public final class DefaultBackgroundColorSetter extends Lambda implements Function0 {
     public static final DefaultBackgroundColorSetter Instance = new DefaultBackgroundColorSetter(0);
 
-    public DefaultBackgroundColorSetter(int i) {
-        super(i);
+    public DefaultBackgroundColorSetter(int arity) {
+        super(arity);
     }
 
     @Override // kotlin.jvm.functions.Function0

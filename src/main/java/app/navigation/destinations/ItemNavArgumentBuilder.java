@@ -22,7 +22,7 @@ public final class ItemNavArgumentBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemNavArgumentBuilder(int i) {
-        super(i);
+    public ItemNavArgumentBuilder(int arity) {
+        super(arity);
     }
 }
