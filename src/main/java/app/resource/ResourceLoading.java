@@ -9,8 +9,8 @@ public final class ResourceLoading extends Resource<Object> {
      */
     public static final ResourceLoading INSTANCE = new ResourceLoading(null, null, true, 3);
 
-    public ResourceLoading(Object obj, UiText error, boolean loading, int mask) {
-        super(obj, error, loading, mask);
+    public ResourceLoading(Object data, UiText error, boolean loading, int mask) {
+        super(data, error, loading, mask);
     }
 
     @Override

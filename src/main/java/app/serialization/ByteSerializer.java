@@ -17,17 +17,17 @@ import kotlinx.serialization.json.JvmStreamsKt;
 public final class ByteSerializer implements DestinationsNavTypeSerializer {
     public final KSerializer serializer;
 
-    public ByteSerializer(KSerializer kSerializer) {
-        Intrinsics.checkNotNullParameter(kSerializer, "serializer");
-        this.serializer = kSerializer;
+    public ByteSerializer(KSerializer serializer) {
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        this.serializer = serializer;
     }
 
     /**
      * Input must be a full encoding produced by encode. A read failure is rethrown only after the
      * stream is closed with it attached.
      */
-    public final Object decode(byte[] bArr) {
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+    public final Object decode(byte[] bytes) {
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         Object decodeFromStream;
         try {
             decodeFromStream = JvmStreamsKt.decodeFromStream(Json.Default, this.serializer, byteArrayInputStream);
@@ -43,12 +43,12 @@ public final class ByteSerializer implements DestinationsNavTypeSerializer {
         return decodeFromStream;
     }
 
-    public final byte[] encode(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "value");
+    public final byte[] encode(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] byteArray;
         try {
-            JvmStreamsKt.encodeToStream(Json.Default, this.serializer, obj, byteArrayOutputStream);
+            JvmStreamsKt.encodeToStream(Json.Default, this.serializer, value, byteArrayOutputStream);
             byteArray = byteArrayOutputStream.toByteArray();
         } catch (Throwable th) {
             try {
@@ -63,15 +63,15 @@ public final class ByteSerializer implements DestinationsNavTypeSerializer {
     }
 
     @Override
-    public final String toRouteString(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "value");
+    public final String toRouteString(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         // Base64 grows the data by a third: 30 encoded bytes become a 40-character string.
-        return NavArgEncodingUtilsKt.toBase64Str(encode(obj));
+        return NavArgEncodingUtilsKt.toBase64Str(encode(value));
     }
 
     @Override
-    public final Object fromRouteString(String str) {
+    public final Object fromRouteString(String routeStr) {
         // Reverses toRouteString: Base64 text is turned back to bytes, then the bytes to a value.
-        return decode(NavArgEncodingUtilsKt.base64ToByteArray(str));
+        return decode(NavArgEncodingUtilsKt.base64ToByteArray(routeStr));
     }
 }
