@@ -88,8 +88,8 @@ fun UnsafeInstallAlertDialog(
                 // Download anyway btn
                 Button(
                     onClick = {
-                        val doNotWarnAgain = !checkboxState
-                        onConfirm(doNotWarnAgain)
+                        val warnAgain = !checkboxState
+                        onConfirm(warnAgain)
                         onDismiss()
                     },
                     modifier = Modifier
