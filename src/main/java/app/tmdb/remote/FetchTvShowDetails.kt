@@ -34,7 +34,7 @@ internal suspend fun DefaultTMDBRepository.fetchTvShowDetails(tvShowId: Int): Re
                         season.voteAverage != 0.0
                 }
 
-        val genres = response.genres.map { it.id }
+        val genreIds = response.genres.map { it.id }
         // The `!!` throws if searchCategoriesConfig is null, and the catch below turns that into a
         // failure.
         with(config.searchCategoriesConfig!!) {
@@ -49,7 +49,7 @@ internal suspend fun DefaultTMDBRepository.fetchTvShowDetails(tvShowId: Int): Re
 
             return ResourceSuccess(
                 response.copy(
-                    genres = formatGenreIds(genres, availableGenres),
+                    genres = formatGenreIds(genreIds, availableGenres),
                     numberOfSeasons = seasons.size,
                     seasons = seasons,
                     recommendations = response.recommendations.copy(results = recommendations),
