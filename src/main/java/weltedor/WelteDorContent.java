@@ -35,29 +35,29 @@ public final class WelteDorContent extends m_2 implements o_2 {
     public final g1.o_2 $stateHolder;
 
     /**
-     * Arguments are stored by position. layoutSlot is the backdrop, layoutSlot2 the header,
-     * layoutSlot3 the cast, layoutSlot4 the action, layoutSlot5 to 7 poster, title and overview,
-     * and observableState the visibility. Callers must keep this order.
+     * Arguments are stored by position: the backdrop, header, cast and action slots, the
+     * visibility, the poster, title and overview slots, then the seasons and episodes states.
+     * Callers must keep this order.
      */
-    public WelteDorContent(WelteDorViewModel welteDorViewModel, g1.o_2 stateHolder, WelteDorContext welteDorContext, e9.g_2 actions, Map map, String str, e1_2 layoutSlot, e1_2 layoutSlot2, e1_2 layoutSlot3, e1_2 layoutSlot4, e1_2 observableState, e1_2 layoutSlot5, e1_2 layoutSlot6, e1_2 layoutSlot7, e1_2 observableState2, e1_2 observableState3, z0_2 exitTransition, a1_2 enterTransition) {
+    public WelteDorContent(WelteDorViewModel welteDorViewModel, g1.o_2 stateHolder, WelteDorContext welteDorContext, e9.g_2 actions, Map extras, String mediaId, e1_2 backdropSlot, e1_2 headerSlot, e1_2 castSlot, e1_2 actionSlot, e1_2 visibility, e1_2 posterSlot, e1_2 titleSlot, e1_2 overviewSlot, e1_2 seasonsState, e1_2 episodesState, z0_2 exitTransition, a1_2 enterTransition) {
         // The arity passed to super is 3, matching the three arguments invoke receives.
         super(3);
         this.$viewModel = welteDorViewModel;
         this.$stateHolder = stateHolder;
         this.$context = welteDorContext;
         this.$actions = actions;
-        this.$extras = map;
-        this.$mediaId = str;
-        this.$backdropSlot = layoutSlot;
-        this.$headerSlot = layoutSlot2;
-        this.$castSlot = layoutSlot3;
-        this.$actionSlot = layoutSlot4;
-        this.$visibility = observableState;
-        this.$posterSlot = layoutSlot5;
-        this.$titleSlot = layoutSlot6;
-        this.$overviewSlot = layoutSlot7;
-        this.$seasonsState = observableState2;
-        this.$episodesState = observableState3;
+        this.$extras = extras;
+        this.$mediaId = mediaId;
+        this.$backdropSlot = backdropSlot;
+        this.$headerSlot = headerSlot;
+        this.$castSlot = castSlot;
+        this.$actionSlot = actionSlot;
+        this.$visibility = visibility;
+        this.$posterSlot = posterSlot;
+        this.$titleSlot = titleSlot;
+        this.$overviewSlot = overviewSlot;
+        this.$seasonsState = seasonsState;
+        this.$episodesState = episodesState;
         this.$exit = exitTransition;
         this.$enter = enterTransition;
     }
