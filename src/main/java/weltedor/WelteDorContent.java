@@ -63,15 +63,15 @@ public final class WelteDorContent extends m_2 implements o_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // The first argument is the AnimatedVisibility receiver scope, and it is handed on to the
         // body.
-        k0 AnimatedVisibility = (k0) obj;
-        o0.m_2 composeContext = (o0.m_2) obj2;
-        ((Number) obj3).intValue();
-        y_2.J(AnimatedVisibility, "$this$AnimatedVisibility");
+        k0 animatedVisibilityScope = (k0) receiver;
+        o0.m_2 composeContext = (o0.m_2) composer;
+        ((Number) changed).intValue();
+        y_2.J(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The body gets every captured slot and state plus the current AnimatedVisibility scope.
-        q9.d_2.b(e0_2.r0(composeContext, -820132385, new WelteDorBody(androidx.compose.foundation.layout.b_2.a_2, this.$stateHolder, this.$context, this.$viewModel, this.$actions, this.$extras, this.$mediaId, this.$backdropSlot, this.$headerSlot, this.$castSlot, AnimatedVisibility, this.$actionSlot, this.$visibility, this.$posterSlot, this.$titleSlot, this.$overviewSlot, this.$seasonsState, this.$episodesState, this.$exit, this.$enter)), composeContext, 6);
+        q9.d_2.b(e0_2.r0(composeContext, -820132385, new WelteDorBody(androidx.compose.foundation.layout.b_2.a_2, this.$stateHolder, this.$context, this.$viewModel, this.$actions, this.$extras, this.$mediaId, this.$backdropSlot, this.$headerSlot, this.$castSlot, animatedVisibilityScope, this.$actionSlot, this.$visibility, this.$posterSlot, this.$titleSlot, this.$overviewSlot, this.$seasonsState, this.$episodesState, this.$exit, this.$enter)), composeContext, 6);
         // The view model's uiState is read on each invocation and cast to t9.e_2, so uiState must
         // hold that type.
         ud.o_2.H((t9.e_2) this.$viewModel.uiState.getValue(), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.b_2.a_2.a(a1.m_2.b, a1.a.P), 1.0f), composeContext, 0, 0);
