@@ -19,8 +19,8 @@ public final class StateContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells i that this is a resumption with this frame, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.i(null, this);

@@ -21,8 +21,8 @@ public final class ViewModelContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit lets load tell a resumption with this frame apart from a new call
         // carrying a caller's continuation.
         this.label |= Integer.MIN_VALUE;
