@@ -44,8 +44,7 @@ class SeeAllPageLoader(
             }
             is ResourceLoading -> {}
             is ResourceSuccess -> {
-                val resultData = result.data
-                resultData?.let { data ->
+                result.data?.let { data ->
                     viewModel.maxPage.intValue =
                         data.totalPages
                     viewModel.canPaginate.value =
