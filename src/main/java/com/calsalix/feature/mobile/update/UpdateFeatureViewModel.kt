@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class UpdateFeatureViewModel @Inject constructor(
-    private val aucuc: AppUpdateCheckerUseCase,
+    private val appUpdateCheckerUseCase: AppUpdateCheckerUseCase,
 ) : ViewModel() {
-    val updateStatus: StateFlow<UpdateStatus> = aucuc.updateStatus
+    val updateStatus: StateFlow<UpdateStatus> = appUpdateCheckerUseCase.updateStatus
 
     val latestRelease: GithubRelease?
-        get() = aucuc.latestRelease
+        get() = appUpdateCheckerUseCase.latestRelease
 }
