@@ -11,5 +11,5 @@ import javax.inject.Inject
 class SettingsScreenViewModel @Inject constructor(
     private val manager: AppSettingsManager,
     private val repository: SearchHistoryRepository,
-    private val gmluc: GetMediaLinksUseCase,
+    private val getMediaLinksUseCase: GetMediaLinksUseCase,
 ) : ViewModel()
