@@ -27,7 +27,7 @@ import seeall.SeeAllPageLoader
  */
 @HiltViewModel
 class SeeAllViewModel @Inject constructor(
-    val cipuc: CatalogItemsProviderUseCase,
+    val catalogItemsProviderUseCase: CatalogItemsProviderUseCase,
     private val handle: SavedStateHandle,
     private val manager: AppSettingsManager,
 ) : ViewModel(), PagedFilms {
@@ -41,7 +41,7 @@ class SeeAllViewModel @Inject constructor(
     override val pagingState = mutableStateOf(LoadState.IDLE)
     val currentFilter = mutableStateOf(MediaTypeFilter.ALL)
 
-    private val loadPage = SeeAllPageLoader(this) { pageNumber -> cipuc(filteredCategory(), pageNumber) }
+    private val loadPage = SeeAllPageLoader(this) { pageNumber -> catalogItemsProviderUseCase(filteredCategory(), pageNumber) }
     private var pagingJob: Job? = null
 
     init {
