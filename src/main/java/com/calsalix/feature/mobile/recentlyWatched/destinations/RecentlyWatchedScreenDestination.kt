@@ -30,13 +30,13 @@ public object RecentlyWatchedScreenDestination : RecentlywatchedDirectionDestina
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val dependenciesContainerBuilder = buildDependencies()
+        val dependenciesContainer = buildDependencies()
 
         // Each require() resolves by the matching RecentlyWatchedScreen parameter type, so both
         // dependencies must be registered.
         RecentlyWatchedScreen(
-            dependenciesContainerBuilder.require(),
-            dependenciesContainerBuilder.require(),
+            dependenciesContainer.require(),
+            dependenciesContainer.require(),
         )
     }
 }
