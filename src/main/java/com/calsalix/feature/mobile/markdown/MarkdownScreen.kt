@@ -26,12 +26,12 @@ fun MarkdownScreen(
     TitledScreen(title = args.title) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             markdownBlocks(args.description).forEach { block ->
-                val heading = block.takeWhile { it == '#' }.length
-                if (heading > 0) {
+                val headingLevel = block.takeWhile { it == '#' }.length
+                if (headingLevel > 0) {
                     Text(
-                        text = block.drop(heading).trim(),
+                        text = block.drop(headingLevel).trim(),
                         modifier = Modifier.padding(top = 16.dp, bottom = 4.dp),
-                        style = if (heading == 1) MaterialTheme.typography.titleLarge else MaterialTheme.typography.titleMedium,
+                        style = if (headingLevel == 1) MaterialTheme.typography.titleLarge else MaterialTheme.typography.titleMedium,
                     )
                 } else {
                     Text(text = block, modifier = Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
