@@ -29,11 +29,9 @@ fun GenreScreen(
     previewFilm: (Film) -> Unit,
     viewModel: GenreViewModel = hiltViewModel(),
 ) {
-    val films = viewModel.films
-
     TitledScreen(title = viewModel.genre.name) {
         LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
-            pagedFilmItems(films, navigator, previewFilm, viewModel::paginate)
+            pagedFilmItems(viewModel.films, navigator, previewFilm, viewModel::paginate)
             // No key: a keyed row here would keep the list scrolled to it when it opens.
             item {
                 when (viewModel.pagingState.value) {

@@ -29,7 +29,6 @@ fun SeeAllScreen(
     previewFilm: (Film) -> Unit,
 ) {
     val viewModel: SeeAllViewModel = hiltViewModel()
-    val films = viewModel.films
     val pagingState = viewModel.pagingState.value
 
     TitledScreen(title = viewModel.category.name) {
@@ -47,7 +46,7 @@ fun SeeAllScreen(
                     }
                 }
             }
-            pagedFilmItems(films, navigator, previewFilm, viewModel::paginate)
+            pagedFilmItems(viewModel.films, navigator, previewFilm, viewModel::paginate)
             item {
                 when (pagingState) {
                     LoadState.LOADING, LoadState.PAGINATING -> CircularProgressIndicator()
