@@ -16,9 +16,9 @@ internal class ProviderDataNavType(
 ) : DestinationsNavType<ProviderData?>() {
 
     /**
-     * Gets a value from `bundle` for a key of `key` and casts it to [ProviderData]
+     * Gets the bytes stored in `bundle` under `key` and deserializes them to [ProviderData]
      *
-     * @see android.os.Bundle.get
+     * @see android.os.Bundle.getByteArray
      */
     override fun get(
         bundle: Bundle,
@@ -66,7 +66,7 @@ internal class ProviderDataNavType(
     }
 
     /**
-     * Gets a value from `savedStateHandle` for a key of `key` and casts it to
+     * Gets the bytes stored in `savedStateHandle` under `key` and deserializes them to
      * [ProviderData].
      *
      * @see androidx.lifecycle.SavedStateHandle.get
