@@ -10,8 +10,8 @@ object `ComposableSingletons$SearchItemCardKt` {
     }
 
     /**
-     * Must stay below lambda_1: object properties initialize in declaration order, so moving this
-     * above would hand Surface a null content.
+     * lambda_1's card on a Surface. lambda_1 is read when this lambda runs, after the object has
+     * been initialized.
      */
     @Suppress("ktlint")
     internal val lambda_2: @Composable () -> Unit = @Composable {
