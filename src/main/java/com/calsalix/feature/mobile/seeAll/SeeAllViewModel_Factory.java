@@ -47,8 +47,8 @@ public final class SeeAllViewModel_Factory implements Factory<SeeAllViewModel> {
    * Static path for callers that already hold the instances. Keep its parameters in step with the
    * view model's constructor.
    */
-  public static SeeAllViewModel newInstance(CatalogItemsProviderUseCase cipuc,
+  public static SeeAllViewModel newInstance(CatalogItemsProviderUseCase catalogItemsProviderUseCase,
       SavedStateHandle handle, AppSettingsManager manager) {
-    return new SeeAllViewModel(cipuc, handle, manager);
+    return new SeeAllViewModel(catalogItemsProviderUseCase, handle, manager);
   }
 }

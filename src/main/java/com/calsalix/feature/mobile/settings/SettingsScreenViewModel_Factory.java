@@ -50,7 +50,7 @@ public final class SettingsScreenViewModel_Factory implements Factory<SettingsSc
    * Static path for callers holding ready instances. It must track the view model's constructor.
    */
   public static SettingsScreenViewModel newInstance(AppSettingsManager manager,
-      SearchHistoryRepository repository, GetMediaLinksUseCase gmluc) {
-    return new SettingsScreenViewModel(manager, repository, gmluc);
+      SearchHistoryRepository repository, GetMediaLinksUseCase getMediaLinksUseCase) {
+    return new SettingsScreenViewModel(manager, repository, getMediaLinksUseCase);
   }
 }

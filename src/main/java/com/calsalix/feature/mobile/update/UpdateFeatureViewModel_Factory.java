@@ -31,7 +31,7 @@ public final class UpdateFeatureViewModel_Factory implements Factory<UpdateFeatu
   /**
    * Static path for callers that already hold the use case. It mirrors the constructor.
    */
-  public static UpdateFeatureViewModel newInstance(AppUpdateCheckerUseCase aucuc) {
-    return new UpdateFeatureViewModel(aucuc);
+  public static UpdateFeatureViewModel newInstance(AppUpdateCheckerUseCase appUpdateCheckerUseCase) {
+    return new UpdateFeatureViewModel(appUpdateCheckerUseCase);
   }
 }
