@@ -14,6 +14,7 @@ import com.calsalix.model.configuration.SearchCategoriesConfig
 import com.calsalix.model.github.GithubRelease
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.OkHttpClient
 
 /**
@@ -47,6 +48,8 @@ class AppConfigurationManager @Inject constructor(
             homeCategoriesConfig = githubRawApiService.getHomeCatalogsConfig()
             searchCategoriesConfig = githubRawApiService.getSearchCatalogsConfig()
             ResourceSuccess(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResourceFailure(e.message ?: e.toString())
         }

@@ -8,6 +8,7 @@ import com.calsalix.core.locale.UiText
 import com.calsalix.core.network.retrofit.GithubApiService
 import com.calsalix.model.github.GithubRelease
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val OWNER = "calsalix"
 private const val REPO = "calsalix"
@@ -25,6 +26,8 @@ class AppUpdateChecker @Inject constructor(
             val release = githubApiService.getReleases(OWNER, REPO).first()
             latestRelease = release
             if (compareVersions(release.tagName, currentVersion) > 0) OutdatedStatus.instance else UpToDateStatus.instance
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnavailableStatus(UiText.DynamicString(e.message ?: e.toString()))
         }
