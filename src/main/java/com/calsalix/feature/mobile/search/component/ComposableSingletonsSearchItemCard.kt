@@ -10,8 +10,8 @@ object `ComposableSingletons$SearchItemCardKt` {
     }
 
     /**
-     * lambda_1's card on a Surface. lambda_1 is read when this lambda runs, after the object has
-     * been initialized.
+     * Shows lambda_1's card on a Surface. lambda_1 is read when this lambda runs, after the
+     * object has been initialized.
      */
     @Suppress("ktlint")
     internal val lambda_2: @Composable () -> Unit = @Composable {
