@@ -11,7 +11,6 @@ import compose.state.ComposerImpl;
 import compose.state.ModifierFactory;
 import factories.ComposableLambdaFactory;
 import utils.ArrayUtils;
-import basics.ComposableFunction;
 import basics.Unit;
 import ui.wrappers.SliderMeasurements;
 
@@ -27,7 +26,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public TextFieldContentLambda(long color, Object data, ComposableFunction callback, int flags, int kind) {
+    public TextFieldContentLambda(long color, Object data, Object callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.color = color;
