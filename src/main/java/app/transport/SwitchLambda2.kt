@@ -890,12 +890,12 @@ class SwitchLambda2(obj: Any?, obj2: Any?, obj3: Any?, i: Int) : BaseLambda(1), 
                 } else {
                     viewGroup = null
                 }
-                // Only a ViewGroup reaches the container check. A non-null container throws
-                // IllegalStateException before any descendant is visited, and a plain View skips
-                // both.
+                // Only a ViewGroup reaches the container check. A container that is not attached
+                // to a host throws IllegalStateException before any descendant is visited, and a
+                // plain View skips both.
                 if (viewGroup != null) {
                     val container = transportSecond as androidx.fragment.app.k_2?
-                    if (container != null) {
+                    if (container != null && container.host == null) {
                         throw IllegalStateException("Fragment " + container + " has not been attached yet.")
                     }
                     Helpers.forEachDescendant(viewGroup, androidx.compose.ui.platform.m0_2(6, null))
