@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.cast.y_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSizeResolver implements SizeResolver {
     public final Context context;

@@ -2,7 +2,7 @@ package app.size;
 
 import com.google.android.gms.internal.cast.y_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to Size.UNDEFINED without suspending. Every instance holds that same size, so

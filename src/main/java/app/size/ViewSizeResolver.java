@@ -11,7 +11,7 @@ import com.google.android.gms.internal.cast.y_2;
 
 import continuations.ContinuationIntrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendState;
 
