@@ -34,7 +34,7 @@ public final class ThemedContentLambda extends m_2 implements n_2 {
      * ThemeWrapperAlt.ThemedContent, passing the captured arguments. Bit 0 is set on the captured
      * changed flags on every restart.
      */
-    public final void render(o0.m_2 composer, int flags) {
+    public final void render(compose.state.m_2 composer, int flags) {
         int variant = this.$variant;
         n_2 content = this.$content;
         boolean dark = this.$dark;
@@ -59,10 +59,10 @@ public final class ThemedContentLambda extends m_2 implements n_2 {
         z_2 unit = z_2.a;
         switch (this.$variant) {
             case 0:
-                render((o0.m_2) p1, ((Number) p2).intValue());
+                render((compose.state.m_2) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((o0.m_2) p1, ((Number) p2).intValue());
+                render((compose.state.m_2) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
